@@ -103,12 +103,15 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(ModBlocks.RAW_PINK_GARNET_PRESSURE_PLATE)
                 .add(ModBlocks.RAW_PINK_GARNET_FENCE_GATE)
                 .add(ModBlocks.RAW_PINK_GARNET_WALL)
-                .add(ModBlocks.SOUND_BLOCK);
+                .add(ModBlocks.SOUND_BLOCK)
+                .add(ModBlocks.NETHER_PINK_GARNET_ORE);
         getOrCreateTagBuilder(class_3481.field_33717)
                 .add(ModBlocks.PINK_GARNET_WALL)
                 .add(ModBlocks.PINK_GARNET_FENCE)
                 .add(ModBlocks.PINK_GARNET_ORE)
-                .add(ModBlocks.END_STONE_PINK_GARNET_ORE);
+                .add(ModBlocks.END_STONE_PINK_GARNET_ORE)
+                .add(ModBlocks.DEEPSLATE_PINK_GARNET_ORE)
+                .add(ModBlocks.NETHER_PINK_GARNET_ORE);
         getOrCreateTagBuilder(class_3481.field_33718)
                 .add(ModBlocks.PINK_GARNET_BLOCK)
                 .add(ModBlocks.RAW_PINK_GARNET_BLOCK)
