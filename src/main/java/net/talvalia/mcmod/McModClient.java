@@ -7,7 +7,10 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.model.ModelLoadingRegistry;
 import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
 import net.fabricmc.fabric.api.client.render.fluid.v1.SimpleFluidRenderHandler;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.talvalia.mcmod.block.ModBlocks;
+import net.talvalia.mcmod.entity.ModEntities;
+import net.talvalia.mcmod.entity.client.PorcupineRenderer;
 import net.talvalia.mcmod.fluid.ModFluids;
 import net.talvalia.mcmod.screen.GemEmpoweringScreen;
 import net.talvalia.mcmod.screen.ModScreenHandlers;
@@ -107,5 +110,7 @@ public class McModClient implements ClientModInitializer {
 		// Links the handler type to its screen constructor so the client opens GemEmpoweringScreen
 		// whenever the server opens this handler.
 		class_3929.method_17542(ModScreenHandlers.GEM_EMPOWERING_SCREEN_HANDLER, GemEmpoweringScreen::new);
+
+		EntityRendererRegistry.register(ModEntities.PORCUPINE, PorcupineRenderer::new);
 	}
 }

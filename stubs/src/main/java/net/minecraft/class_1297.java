@@ -80,6 +80,11 @@ public class class_1297 {
         this.fireTicks = fireTicks;
     }
 
+    /** Whether fire does not hurt this entity; no entity here is immune. */
+    public boolean method_5753() {
+        return false;
+    }
+
     public class_2561 method_5477() {
         class_2960 id = class_7923.field_41177.method_10221(type);
         return class_2561.method_43471(id == null ? "entity" : "entity." + id.method_12836() + "." + id.method_12832());

@@ -2,6 +2,9 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.OptionalInt;
+
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Stand-in for Minecraft's PlayerEntity: a named living entity with an inventory, abilities and
@@ -13,6 +16,10 @@ public abstract class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     private final class_1656 abilities = new class_1656();
     private final List<class_2561> messages = new ArrayList<>();
+    /** The screen handler of the screen this player has open, or null when none is open. */
+    @Nullable
+    public class_1703 field_7512;
+    private int screenHandlerSyncId;
 
     protected class_1657(class_1937 world, String name) {
         super(null, world);
@@ -33,6 +40,23 @@ public abstract class class_1657 extends class_1309 {
     }
 
     public void method_7355() {
+    }
+
+    /**
+     * Opens the factory's screen handler for this player: it becomes the current screen handler
+     * and its sync id is handed back (none when the factory makes no handler).
+     */
+    public OptionalInt method_17355(@Nullable class_3908 factory) {
+        if (factory == null) {
+            return OptionalInt.empty();
+        }
+        screenHandlerSyncId++;
+        class_1703 handler = factory.createMenu(screenHandlerSyncId, inventory, this);
+        if (handler == null) {
+            return OptionalInt.empty();
+        }
+        field_7512 = handler;
+        return OptionalInt.of(screenHandlerSyncId);
     }
 
     public void method_43496(class_2561 message) {

@@ -74,7 +74,10 @@ public abstract class class_4970 {
             return luminance.applyAsInt(state);
         }
 
-        /** Stand-in only: the read-back values. */
+        /**
+         * Stand-in only: the read-back values. The boolean ones are named isX, since Fabric's
+         * FabricBlockSettings has builder methods named requiresTool(), replaceable() and liquid().
+         */
         public float hardness() {
             return hardness;
         }
@@ -87,15 +90,15 @@ public abstract class class_4970 {
             return jumpVelocityMultiplier;
         }
 
-        public boolean requiresTool() {
+        public boolean isToolRequired() {
             return requiresTool;
         }
 
-        public boolean replaceable() {
+        public boolean isReplaceable() {
             return replaceable;
         }
 
-        public boolean liquid() {
+        public boolean isLiquid() {
             return liquid;
         }
 

@@ -1,0 +1,10 @@
+package net.fabricmc.fabric.api.datagen.v1;
+
+/**
+ * Stand-in for Fabric API's DataGeneratorEntrypoint: the fabric-datagen entrypoint, handed the
+ * generator to add providers to.
+ */
+@FunctionalInterface
+public interface DataGeneratorEntrypoint {
+    void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
+}

@@ -1,0 +1,16 @@
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import net.minecraft.class_1761;
+
+/**
+ * Stand-in for Fabric API's FabricItemGroup: a builder for a group that has no place in the
+ * vanilla rows.
+ */
+public final class FabricItemGroup {
+    private FabricItemGroup() {
+    }
+
+    public static class_1761.class_7913 builder() {
+        return new class_1761.class_7913(null, -1);
+    }
+}

@@ -1,0 +1,25 @@
+package net.minecraft;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Stand-in for Minecraft's BlockWithEntity: a block that provides a block entity. Its render type
+ * is INVISIBLE unless the block says otherwise, as in the game.
+ */
+public abstract class class_2237 extends class_2248 implements class_2343 {
+    protected class_2237(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    public class_2464 method_9604(class_2680 state) {
+        return class_2464.field_11455;
+    }
+
+    /** The ticker when the block entity's type is the expected one, else none. */
+    @Nullable
+    @SuppressWarnings("unchecked")
+    protected static <E extends class_2586, A extends class_2586> class_5558<A> method_31618(
+            class_2591<A> givenType, class_2591<E> expectedType, class_5558<? super E> ticker) {
+        return givenType == expectedType ? (class_5558<A>) ticker : null;
+    }
+}

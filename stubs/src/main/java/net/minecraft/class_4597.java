@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's VertexConsumerProvider: only named by the item renderer's signatures.
+ */
+public interface class_4597 {
+}
