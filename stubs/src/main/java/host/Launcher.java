@@ -40,6 +40,7 @@ public final class Launcher {
     private static final Map<String, class_2378<?>> TAG_REGISTRIES = Map.of("blocks", class_7923.field_41175,
             "items", class_7923.field_41178, "fluids", class_7923.field_41173, "painting_variant", class_7923.field_41182);
     private static boolean booted;
+    private static boolean mainRan;
 
     public final class_3218 world;
     public final class_3222 player;
@@ -122,7 +123,12 @@ public final class Launcher {
         }
     }
 
-    private static void runMain() {
+    /** The main entrypoints run once per JVM, as in the game: a datagen run after start() reuses them. */
+    private static synchronized void runMain() {
+        if (mainRan) {
+            return;
+        }
+        mainRan = true;
         entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
         BiggerCraftingTables.registerTables(entrypoints("bct_register", BCTEntrypoint.class));
     }

@@ -87,6 +87,12 @@ public abstract class class_1657 extends class_1309 {
         }
     }
 
+    /** A player plays its sounds in the player category, as their source: on the client it hears them itself. */
+    @Override
+    public void method_5783(class_3414 sound, float volume, float pitch) {
+        method_37908().method_43128(this, method_23317(), method_23318(), method_23321(), sound, class_3419.field_15248, volume, pitch);
+    }
+
     @Override
     public void method_5773() {
         super.method_5773();
