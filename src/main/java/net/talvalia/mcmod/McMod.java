@@ -31,7 +31,6 @@ public class McMod implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        // Effects come before potions, which are built from them
         ModItemGroup.registerItemGroups();
         ModItems.registerModItems();
         ModBlocks.registerModBlocks();
@@ -39,6 +38,7 @@ public class McMod implements ModInitializer {
         ModEnchantments.registerModEnchantments();
         ModEntities.registerModEntities();
         ModFluids.registerFluids();
+        // Effects come before potions, which are built from them
         ModEffects.registerEffects();
         ModPotions.registerPotions();
         ModPaintings.registerPaintings();

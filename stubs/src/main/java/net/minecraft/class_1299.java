@@ -7,9 +7,9 @@ import org.jetbrains.annotations.Nullable;
  */
 public class class_1299<T extends class_1297> {
     public static final class_1299<class_1538> field_6112 = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("lightning_bolt"), new class_1299<>(class_1538::new, class_1311.field_17715, class_4048.method_18385(0.0F, 0.0F)));
+            new class_2960("lightning_bolt"), new class_1299<>(class_1538::new, class_1311.field_17715, class_4048.method_18384(0.0F, 0.0F)));
     public static final class_1299<class_1542> field_6052 = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("item"), new class_1299<>(class_1542::new, class_1311.field_17715, class_4048.method_18385(0.25F, 0.25F)));
+            new class_2960("item"), new class_1299<>(class_1542::new, class_1311.field_17715, class_4048.method_18384(0.25F, 0.25F)));
 
     private final class_4049<T> factory;
     private final class_1311 spawnGroup;
