@@ -14,13 +14,4 @@ public class class_1282 {
         this.name = name;
         this.attacker = attacker;
     }
-
-    public String method_5525() {
-        return name;
-    }
-
-    @Nullable
-    public class_1297 method_5529() {
-        return attacker;
-    }
 }

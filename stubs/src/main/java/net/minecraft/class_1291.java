@@ -20,14 +20,6 @@ public class class_1291 {
         return false;
     }
 
-    public class_4081 method_18792() {
-        return category;
-    }
-
-    public int method_5556() {
-        return color;
-    }
-
     @Override
     public String toString() {
         class_2960 id = class_7923.field_41174.method_10221(this);

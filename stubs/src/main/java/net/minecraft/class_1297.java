@@ -99,14 +99,6 @@ public class class_1297 {
     public void method_5773() {
     }
 
-    public boolean method_31481() {
-        return removed;
-    }
-
-    public void method_31472() {
-        removed = true;
-    }
-
     /** Writes the entity's saved data into the compound. */
     public class_2487 method_5647(class_2487 nbt) {
         nbt.method_10566("Pos", posList());

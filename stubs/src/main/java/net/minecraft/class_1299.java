@@ -34,14 +34,6 @@ public class class_1299<T extends class_1297> {
         return entity;
     }
 
-    public class_1311 method_5891() {
-        return spawnGroup;
-    }
-
-    public class_4048 method_18386() {
-        return dimensions;
-    }
-
     /** Stand-in for EntityType.EntityFactory. */
     @FunctionalInterface
     public interface class_4049<T extends class_1297> {

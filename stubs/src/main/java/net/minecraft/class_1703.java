@@ -17,20 +17,9 @@ public abstract class class_1703 {
         this.field_7763 = syncId;
     }
 
-    public class_3917<?> method_17358() {
-        if (type == null) {
-            throw new UnsupportedOperationException("Unable to construct this menu by type");
-        }
-        return type;
-    }
-
     protected class_1735 method_7621(class_1735 slot) {
         field_7761.add(slot);
         return slot;
-    }
-
-    public class_1735 method_7611(int index) {
-        return field_7761.get(index);
     }
 
     protected void method_17360(class_3913 propertyDelegate) {

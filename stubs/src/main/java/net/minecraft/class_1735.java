@@ -13,10 +13,6 @@ public class class_1735 {
         this.index = index;
     }
 
-    public class_1799 method_7677() {
-        return field_7871.method_5438(index);
-    }
-
     /** Whether a player may put the stack into this slot. */
     public boolean method_7680(class_1799 stack) {
         return true;

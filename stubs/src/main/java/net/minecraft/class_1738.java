@@ -20,14 +20,6 @@ public class class_1738 extends class_1792 {
         return material;
     }
 
-    public class_8051 method_48398() {
-        return type;
-    }
-
-    public class_1304 method_7685() {
-        return type.method_48399();
-    }
-
     public int method_7687() {
         return protection;
     }
@@ -51,10 +43,6 @@ public class class_1738 extends class_1792 {
 
         public class_1304 method_48399() {
             return equipmentSlot;
-        }
-
-        public String method_48400() {
-            return name;
         }
     }
 }

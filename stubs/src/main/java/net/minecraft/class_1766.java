@@ -17,10 +17,6 @@ public class class_1766 extends class_1831 {
         this.effectiveBlocks = effectiveBlocks;
     }
 
-    public float method_26366() {
-        return attackDamage;
-    }
-
     /** Stand-in only: the attack speed, which the game keeps in the item's attribute modifiers. */
     public float getAttackSpeed() {
         return attackSpeed;

@@ -60,27 +60,9 @@ public class class_1792 implements class_1935 {
         return maxDamage;
     }
 
-    public boolean method_24358() {
-        return fireproof;
-    }
-
-    @Nullable
-    public class_1792 method_7858() {
-        return recipeRemainder;
-    }
-
-    public boolean method_19263() {
-        return foodComponent != null;
-    }
-
     @Nullable
     public class_4174 method_19264() {
         return foodComponent;
-    }
-
-    public String method_7876() {
-        class_2960 id = class_7923.field_41178.method_10221(this);
-        return "item." + id.method_12836() + "." + id.method_12832();
     }
 
     @Override

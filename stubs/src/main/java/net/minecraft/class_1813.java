@@ -15,10 +15,6 @@ public class class_1813 extends class_1792 {
         this.lengthInTicks = lengthInSeconds * 20;
     }
 
-    public int method_8010() {
-        return comparatorOutput;
-    }
-
     public class_3414 method_8009() {
         return sound;
     }

@@ -39,8 +39,4 @@ public class class_1863 {
     public Optional<? extends class_1860<?>> method_8130(class_2960 id) {
         return Optional.ofNullable(recipes.get(id));
     }
-
-    public Collection<class_1860<?>> method_8126() {
-        return Collections.unmodifiableCollection(recipes.values());
-    }
 }

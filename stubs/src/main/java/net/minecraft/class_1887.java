@@ -18,22 +18,6 @@ public abstract class class_1887 {
         this.slotTypes = slotTypes;
     }
 
-    /** The entity's non-empty stacks in this enchantment's slots. */
-    public Map<class_1304, class_1799> method_8185(class_1309 entity) {
-        Map<class_1304, class_1799> map = new EnumMap<>(class_1304.class);
-        for (class_1304 slot : slotTypes) {
-            class_1799 stack = entity.method_6118(slot);
-            if (!stack.method_7960()) {
-                map.put(slot, stack);
-            }
-        }
-        return map;
-    }
-
-    public class_1888 method_8186() {
-        return rarity;
-    }
-
     public int method_8183() {
         return 1;
     }

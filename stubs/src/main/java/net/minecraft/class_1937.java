@@ -63,10 +63,6 @@ public abstract class class_1937 implements class_1936 {
         return true;
     }
 
-    public boolean method_8650(class_2338 pos, boolean move) {
-        return method_8501(pos, class_2246.field_10124.method_9564());
-    }
-
     @Nullable
     @Override
     public class_2586 method_8321(class_2338 pos) {
@@ -113,10 +109,6 @@ public abstract class class_1937 implements class_1936 {
 
     public class_8109 method_48963() {
         return damageSources;
-    }
-
-    public long method_8510() {
-        return time;
     }
 
     /** Stand-in only: one tick of this world's clock and of its ticking block entities. */

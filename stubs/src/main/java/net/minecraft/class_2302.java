@@ -44,9 +44,4 @@ public class class_2302 extends class_2248 {
     protected class_1935 method_9832() {
         return this;
     }
-
-    /** The stack picked from the crop: its seeds. */
-    public class_1799 method_9574(class_1922 world, class_2338 pos, class_2680 state) {
-        return new class_1799(method_9832());
-    }
 }

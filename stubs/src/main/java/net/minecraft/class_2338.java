@@ -34,10 +34,6 @@ public class class_2338 {
         return new class_2338(x, y + distance, z);
     }
 
-    public class_2338 method_10074() {
-        return method_10087(1);
-    }
-
     public class_2338 method_10084() {
         return method_10086(1);
     }

@@ -28,10 +28,6 @@ public class class_2487 implements class_2520 {
         values.put(key, value);
     }
 
-    public void method_10556(String key, boolean value) {
-        values.put(key, value);
-    }
-
     public void method_10548(String key, float value) {
         values.put(key, value);
     }
@@ -56,10 +52,6 @@ public class class_2487 implements class_2520 {
         return values.get(key) instanceof Number n ? n.floatValue() : 0f;
     }
 
-    public boolean method_10577(String key) {
-        return values.get(key) instanceof Boolean b && b;
-    }
-
     public int[] method_10561(String key) {
         return values.get(key) instanceof int[] a ? a.clone() : new int[0];
     }
@@ -74,18 +66,6 @@ public class class_2487 implements class_2520 {
 
     public boolean method_10545(String key) {
         return values.containsKey(key);
-    }
-
-    public void method_10551(String key) {
-        values.remove(key);
-    }
-
-    public Set<String> method_10541() {
-        return values.keySet();
-    }
-
-    public boolean method_33133() {
-        return values.isEmpty();
     }
 
     public class_2487 method_10553() {

@@ -23,16 +23,4 @@ public class class_2498 {
         this.hitSound = hitSound;
         this.fallSound = fallSound;
     }
-
-    public float method_10597() {
-        return volume;
-    }
-
-    public float method_10599() {
-        return pitch;
-    }
-
-    public class_3414 method_10594() {
-        return stepSound;
-    }
 }

@@ -14,10 +14,6 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
         return field_24739;
     }
 
-    public boolean method_27852(class_2248 block) {
-        return field_24739 == block;
-    }
-
     public boolean method_26164(class_6862<class_2248> tag) {
         return class_7923.field_41175.isIn(field_24739, tag);
     }

@@ -26,10 +26,6 @@ public abstract class class_2688<O, S> {
         return t;
     }
 
-    public <T extends Comparable<T>> boolean method_28498(class_2769<T> property) {
-        return entries.containsKey(property);
-    }
-
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
         if (!entries.containsKey(property)) {
             throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_24739);

@@ -40,14 +40,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
         return states.get(0);
     }
 
-    public List<S> method_11662() {
-        return states;
-    }
-
-    public O method_11660() {
-        return owner;
-    }
-
     /** Stand-in for StateManager.Factory: makes one state. */
     public interface class_2691<O, S> {
         S create(O owner, Map<class_2769<?>, Comparable<?>> entries);

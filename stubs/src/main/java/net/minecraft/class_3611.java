@@ -18,10 +18,6 @@ public abstract class class_3611 {
     protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
     }
 
-    public class_2689<class_3611, class_3610> method_15783() {
-        return field_15905;
-    }
-
     protected final void method_15781(class_3610 state) {
         this.defaultState = state;
     }

@@ -49,14 +49,6 @@ public final class class_4559 {
             return exactMatch(property.method_11899(), String.valueOf(value));
         }
 
-        public class_4560 method_22526(class_2769<?> property, String value) {
-            return exactMatch(property.method_11899(), value);
-        }
-
-        public class_4560 method_22527(class_2769<Boolean> property, boolean value) {
-            return exactMatch(property.method_11899(), String.valueOf(value));
-        }
-
         /** Stand-in only: a match by property name, for blocks whose property objects live elsewhere. */
         public class_4560 exactMatch(String name, String value) {
             values.put(name, value);

@@ -18,14 +18,6 @@ public class class_4946 {
         this.model = model;
     }
 
-    public class_4944 method_25921() {
-        return texture;
-    }
-
-    public class_4942 method_25914() {
-        return model;
-    }
-
     public class_2960 method_25916(class_2248 block, BiConsumer<class_2960, Supplier<JsonElement>> writer) {
         return model.method_25846(block, texture, writer);
     }

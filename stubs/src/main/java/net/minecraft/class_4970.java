@@ -65,10 +65,6 @@ public abstract class class_4970 {
             return new class_2251();
         }
 
-        public static class_2251 method_9630(class_4970 block) {
-            return new class_2251(block.settings);
-        }
-
         /** Stand-in only: the light a state gives. */
         public int luminanceOf(class_2680 state) {
             return luminance.applyAsInt(state);

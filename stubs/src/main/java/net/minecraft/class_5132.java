@@ -18,21 +18,12 @@ public class class_5132 {
         return new class_5133();
     }
 
-    /** The attribute's value; with no modifiers here, its base value. */
-    public double method_26862(class_1320 attribute) {
-        return method_26864(attribute);
-    }
-
     public double method_26864(class_1320 attribute) {
         Double value = baseValues.get(attribute);
         if (value == null) {
             throw new IllegalArgumentException("Can't find attribute " + attribute);
         }
         return value;
-    }
-
-    public boolean method_27310(class_1320 attribute) {
-        return baseValues.containsKey(attribute);
     }
 
     /**

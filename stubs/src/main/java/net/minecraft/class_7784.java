@@ -12,10 +12,6 @@ public class class_7784 {
         this.path = path;
     }
 
-    public Path method_45971() {
-        return path;
-    }
-
     /**
      * Stand-in only: where the JSON file of an id goes, root/(data|assets)/namespace/directory/path.json
      * (the game asks a path resolver for this).
