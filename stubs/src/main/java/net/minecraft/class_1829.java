@@ -1,26 +1,19 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's SwordItem: its attack damage (the given value plus the material's) and
- * attack speed; a hit wears the sword by one.
+ * Stand-in for Minecraft's SwordItem: its attack damage (the given value plus the material's); a
+ * hit wears the sword by one.
  */
 public class class_1829 extends class_1831 {
     private final float attackDamage;
-    private final float attackSpeed;
 
     public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(material, settings);
         this.attackDamage = attackDamage + material.method_8028();
-        this.attackSpeed = attackSpeed;
     }
 
     public float method_8020() {
         return attackDamage;
-    }
-
-    /** Stand-in only: the attack speed, which the game keeps in the item's attribute modifiers. */
-    public float getAttackSpeed() {
-        return attackSpeed;
     }
 
     @Override

@@ -69,41 +69,5 @@ public abstract class class_4970 {
         public int luminanceOf(class_2680 state) {
             return luminance.applyAsInt(state);
         }
-
-        /**
-         * Stand-in only: the read-back values. The boolean ones are named isX, since Fabric's
-         * FabricBlockSettings has builder methods named requiresTool(), replaceable() and liquid().
-         */
-        public float hardness() {
-            return hardness;
-        }
-
-        public float resistance() {
-            return resistance;
-        }
-
-        public float jumpVelocityMultiplier() {
-            return jumpVelocityMultiplier;
-        }
-
-        public boolean isToolRequired() {
-            return requiresTool;
-        }
-
-        public boolean isReplaceable() {
-            return replaceable;
-        }
-
-        public boolean isLiquid() {
-            return liquid;
-        }
-
-        public class_2498 soundGroup() {
-            return soundGroup;
-        }
-
-        public class_3619 pistonBehavior() {
-            return pistonBehavior;
-        }
     }
 }

@@ -4,18 +4,6 @@ package net.fabricmc.fabric.api.loot.v2;
  * Stand-in for Fabric API's LootTableSource: where a loaded loot table came from.
  */
 public enum LootTableSource {
-    VANILLA(true),
-    REPLACED(false),
-    DATA_PACK(false),
-    MOD(true);
-
-    private final boolean builtin;
-
-    LootTableSource(boolean builtin) {
-        this.builtin = builtin;
-    }
-
-    public boolean isBuiltin() {
-        return builtin;
-    }
+    VANILLA,
+    MOD
 }

@@ -62,11 +62,6 @@ public abstract class FabricTagProvider<T> extends class_2474<T> {
             return this;
         }
 
-        public FabricTagBuilder addTag(class_6862<T> tag) {
-            method_26792(tag);
-            return this;
-        }
-
         public FabricTagBuilder forceAddTag(class_6862<T> tag) {
             method_26792(tag);
             return this;
