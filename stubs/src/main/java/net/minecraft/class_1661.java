@@ -69,10 +69,7 @@ public class class_1661 implements class_1263 {
         if (stack.method_7960()) {
             return class_1799.field_8037;
         }
-        class_1799 taken = stack.method_7972();
-        taken.method_7939(Math.min(amount, stack.method_7947()));
-        stack.method_7934(taken.method_7947());
-        return taken;
+        return stack.method_7971(amount);
     }
 
     @Override

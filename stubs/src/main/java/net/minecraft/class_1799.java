@@ -109,6 +109,14 @@ public final class class_1799 {
         return nbt;
     }
 
+    /** Takes up to the amount off this stack and hands it back as a stack of its own. */
+    public class_1799 method_7971(int amount) {
+        class_1799 taken = method_7972();
+        taken.method_7939(Math.min(amount, method_7947()));
+        method_7934(taken.method_7947());
+        return taken;
+    }
+
     public class_1799 method_7972() {
         if (method_7960()) {
             return field_8037;

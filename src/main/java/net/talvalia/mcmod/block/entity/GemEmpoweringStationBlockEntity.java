@@ -174,9 +174,7 @@ public class GemEmpoweringStationBlockEntity extends class_2586 implements Exten
         if (stack.method_7960() || amount <= 0) {
             return class_1799.field_8037;
         }
-        class_1799 taken = stack.method_7972();
-        taken.method_7939(Math.min(amount, stack.method_7947()));
-        stack.method_7934(taken.method_7947());
+        class_1799 taken = stack.method_7971(amount);
         method_5431();
         return taken;
     }
