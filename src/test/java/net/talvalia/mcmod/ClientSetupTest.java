@@ -46,6 +46,8 @@ class ClientSetupTest {
         class_1799 tablet = new class_1799(ModItems.DATA_TABLET);
         assertEquals(0f, on.call(tablet, null, null, 0));
         tablet.method_7948();
+        assertEquals(0f, on.call(tablet, null, null, 0));
+        tablet.method_7948().method_10582("mcmod.last_valuable_found", "");
         assertEquals(1f, on.call(tablet, null, null, 0));
         assertTrue(ModelLoadingRegistry.INSTANCE.models().contains(new class_1091("mcmod", "radiation_staff_3d", "inventory")));
         GemEmpoweringScreenHandler handler = (GemEmpoweringScreenHandler) new GemEmpoweringStationBlockEntity(

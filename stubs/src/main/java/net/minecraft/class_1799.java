@@ -90,7 +90,7 @@ public final class class_1799 {
     }
 
     public boolean method_7985() {
-        return nbt != null;
+        return !method_7960() && nbt != null && !nbt.method_33133();
     }
 
     @Nullable

@@ -68,6 +68,10 @@ public class class_2487 implements class_2520 {
         return values.containsKey(key);
     }
 
+    public boolean method_33133() {
+        return values.isEmpty();
+    }
+
     public class_2487 method_10553() {
         class_2487 copy = new class_2487();
         values.forEach((k, v) -> copy.values.put(k, v instanceof class_2520 e ? e.method_10707()

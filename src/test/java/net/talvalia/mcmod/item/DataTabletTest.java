@@ -41,9 +41,11 @@ class DataTabletTest {
 
         l.player.method_6122(class_1268.field_5808, tablet);
         assertSame(tablet, tablet.method_7909().method_7836(l.world, l.player, class_1268.field_5808).method_5466());
-        // Wiping leaves an empty compound, not no compound.
-        assertNotNull(tablet.method_7969());
+        // Wiping leaves an empty compound, which counts as no data.
         assertFalse(tablet.method_7969().method_10545(KEY));
+        assertFalse(tablet.method_7909().method_7886(tablet));
+        assertEquals(List.of(), tooltip(tablet));
+        assertEquals(0f, on(tablet));
     }
 
     @Test

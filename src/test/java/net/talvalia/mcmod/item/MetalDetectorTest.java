@@ -35,7 +35,7 @@ class MetalDetectorTest {
         l.world.method_8501(new class_2338(4, -3, 7), ModBlocks.PINK_GARNET_ORE.method_9564());
         l.world.method_8501(new class_2338(4, -1, 7), ModBlocks.PINK_GARNET_BLOCK.method_9564());
         assertEquals(class_1269.field_5812, use(l.player, new class_2338(4, 2, 7)));
-        assertEquals("Valuable Found " + ModBlocks.PINK_GARNET_ORE.method_9518().getString() + " at (4, -3, 7)", last(l.player));
+        assertEquals("Valuable Found Pink Garnet Ore at (4, -3, 7)", last(l.player));
         assertEquals(1, detector.method_7919());
 
         use(l.player, new class_2338(5, 2, 7));

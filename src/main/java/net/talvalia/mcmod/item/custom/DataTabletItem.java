@@ -21,8 +21,8 @@ public class DataTabletItem extends class_1792 {
     }
 
     /**
-     * A use on a tablet with data resets it to an empty compound, so the tooltip and glint go away
-     * only when the stored tag is removed altogether.
+     * A use on a tablet with data resets it to an empty compound, which counts as no data, so the
+     * tooltip and glint go away.
      */
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemstack = user.method_5998(hand);
