@@ -18,6 +18,7 @@ import net.talvalia.mcmod.item.custom.InfinityLeggingsItem;
 import net.talvalia.mcmod.item.custom.MetalDetectorItem;
 import net.talvalia.mcmod.item.custom.ModPoisonSwordItem;
 import net.talvalia.mcmod.item.custom.NeutronItem;
+import net.talvalia.mcmod.item.custom.PaxelItem;
 import net.talvalia.mcmod.item.custom.RawUnobtainiumItem;
 import net.talvalia.mcmod.sound.ModSounds;
 import net.minecraft.class_1738;
@@ -55,11 +56,7 @@ public class ModItems {
     public static final class_1792 PINK_GARNET_SHOVEL = registerItem("pink_garnet_shovel", new class_1821(ModToolMaterial.PINK_GARNET,2.0f,-3.0f,new FabricItemSettings()));
     public static final class_1792 PINK_GARNET_HOE = registerItem("pink_garnet_hoe", new class_1794(ModToolMaterial.PINK_GARNET,-3,0.0f,new FabricItemSettings()));
     public static final class_1792 PINK_GARNET_AXE = registerItem("pink_garnet_axe", new class_1743(ModToolMaterial.PINK_GARNET,5.0f,-3f,new FabricItemSettings()));
-    /**
-     * The paxel is built as the same item type as the axe, so it behaves as an axe, with its own
-     * damage and speed values.
-     */
-    public static final class_1792 PINK_GARNET_PAXEL = registerItem("pink_garnet_paxel", new class_1743(ModToolMaterial.PINK_GARNET,6.0f,-2.4f,new FabricItemSettings()));
+    public static final class_1792 PINK_GARNET_PAXEL = registerItem("pink_garnet_paxel", new PaxelItem(ModToolMaterial.PINK_GARNET,6.0f,-2.4f,new FabricItemSettings()));
     public static final class_1792 PINK_GARNET_HELMET = registerItem("pink_garnet_helmet", new class_1738(ModArmorMaterials.PINK_GARNET,class_1738.class_8051.field_41934,new FabricItemSettings()));
     public static final class_1792 PINK_GARNET_CHESTPLATE = registerItem("pink_garnet_chestplate", new class_1738(ModArmorMaterials.PINK_GARNET,class_1738.class_8051.field_41935,new FabricItemSettings()));
     public static final class_1792 PINK_GARNET_LEGGINGS = registerItem("pink_garnet_leggings", new class_1738(ModArmorMaterials.PINK_GARNET,class_1738.class_8051.field_41936,new FabricItemSettings()));
@@ -132,7 +129,7 @@ public class ModItems {
      * This paxel also passes 1e9f as its speed value, unlike the other infinity tools, which pass
      * 99.0f.
      */
-    public static final class_1792 INFINITY_PAXEL = registerItem("infinity_paxel", new class_1743(ModToolMaterial.INFINITY,1e9f,1e9f,new FabricItemSettings()));
+    public static final class_1792 INFINITY_PAXEL = registerItem("infinity_paxel", new PaxelItem(ModToolMaterial.INFINITY,1e9f,1e9f,new FabricItemSettings()));
 
 
     public static final class_1792 COSMIC_MEATBALLS= registerItem ("cosmic_meatballs",new class_1792(new FabricItemSettings().food(ModFoodComponents.COSMIC_MEATBALLS)));
@@ -144,7 +141,7 @@ public class ModItems {
     public static final class_1792 EMERALD_SHOVEL= registerItem("emerald_shovel" , new class_1821(ModToolMaterial.EMERALD,1.5f,-3.0f,new FabricItemSettings()));
     public static final class_1792 EMERALD_HOE= registerItem("emerald_hoe" , new class_1794(ModToolMaterial.EMERALD,-2,0.0f,new FabricItemSettings()));
     public static final class_1792 EMERALD_AXE= registerItem("emerald_axe" ,new class_1743(ModToolMaterial.EMERALD,5.0f,-3,new FabricItemSettings()));
-    public static final class_1792 EMERALD_PAXEL= registerItem("emerald_paxel" , new class_1743(ModToolMaterial.EMERALD,6.0f,-2.4f,new FabricItemSettings()));
+    public static final class_1792 EMERALD_PAXEL= registerItem("emerald_paxel" , new PaxelItem(ModToolMaterial.EMERALD,6.0f,-2.4f,new FabricItemSettings()));
 
 
     public static final class_1792 EMERALD_HELMET= registerItem("emerald_helmet" ,new class_1738(ModArmorMaterials.EMERALD,class_1738.class_8051.field_41934,new FabricItemSettings()));

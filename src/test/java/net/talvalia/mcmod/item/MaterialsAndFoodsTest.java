@@ -9,6 +9,7 @@ import com.google.gson.JsonParser;
 import com.mojang.datafixers.util.Pair;
 import host.Launcher;
 import net.minecraft.*;
+import net.talvalia.mcmod.block.ModBlocks;
 import net.talvalia.mcmod.sound.ModSounds;
 import org.junit.jupiter.api.Test;
 
@@ -32,6 +33,15 @@ class MaterialsAndFoodsTest {
         assertMaterial(ModItems.EMERALD_PICKAXE, ModItems.EMERALD_BOOTS, 1500, 13 * 33, 3, "emerald", class_1802.field_8687);
         assertMaterial(ModItems.INFINITY_SWORD, ModItems.INFINITY_HELMET, 99999, 11 * 9999, 10, "infinity", ModItems.INFINITY_INGOT);
         assertEquals(7f, ((class_1829) ModItems.PINK_GARNET_SWORD).method_8020());
+    }
+
+    @Test
+    void paxelsMineWhatTheirTagHolds() {
+        Launcher.start();
+        class_2680 ore = ModBlocks.PINK_GARNET_ORE.method_9564();
+        class_1766 paxel = (class_1766) ModItems.PINK_GARNET_PAXEL;
+        assertEquals(8f, paxel.method_7865(new class_1799(paxel), ore));
+        assertEquals(1f, ((class_1766) ModItems.PINK_GARNET_AXE).method_7865(new class_1799(ModItems.PINK_GARNET_AXE), ore));
     }
 
     static void assertMaterial(class_1792 tool, class_1792 armor, int toolDurability, int armorDurability, int protection,

@@ -44,6 +44,28 @@ class MetalDetectorTest {
     }
 
     @Test
+    void theFirstCarriedDataTabletKeepsTheFind() {
+        Launcher l = Launcher.start();
+        l.player.method_6122(class_1268.field_5808, new class_1799(ModItems.METAL_DETECTOR));
+        class_1799 tablet = new class_1799(ModItems.DATA_TABLET);
+        class_1799 second = new class_1799(ModItems.DATA_TABLET);
+        l.player.method_31548().method_5447(5, tablet);
+        l.player.method_31548().method_5447(7, second);
+        l.world.method_8501(new class_2338(10, 20, 10), ModBlocks.PINK_GARNET_ORE.method_9564());
+        use(l.player, new class_2338(10, 21, 10));
+        List<class_2561> lines = new ArrayList<>();
+        ModItems.DATA_TABLET.method_7851(tablet, null, lines, class_1836.field_41070);
+        assertEquals(List.of("Valuable Found Pink Garnet Ore at (10, 20, 10)"), lines.stream().map(class_2561::getString).toList());
+        assertEquals(1f, class_5272.method_27878(ModItems.DATA_TABLET, new class_2960("mcmod", "on")).call(tablet, null, null, 0));
+        assertFalse(second.method_7985());
+
+        class_2487 kept = tablet.method_7969().method_10553();
+        use(l.player, new class_2338(11, 21, 10));
+        assertEquals("No valuables found!", last(l.player));
+        assertEquals(kept, tablet.method_7969());
+    }
+
+    @Test
     void onTheClientItOnlyWears() {
         class_1657 player = new class_1657(new class_638(new class_1863()), "Client") {
         };

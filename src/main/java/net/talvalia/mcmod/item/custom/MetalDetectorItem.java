@@ -2,6 +2,8 @@ package net.talvalia.mcmod.item.custom;
 
 import java.util.List;
 
+import net.talvalia.mcmod.item.ModItems;
+import net.talvalia.mcmod.util.InventoryUtil;
 import net.talvalia.mcmod.util.ModTags;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -64,8 +66,14 @@ public class MetalDetectorItem extends class_1792 {
     }
 
     private void outputValuableCoordinates(class_2338 position, class_1657 player, class_2248 block) {
-        player.method_43496(class_2561.method_43470("Valuable Found " + block.method_9518().getString() + " at ("
-                + position.method_10263() + ", " + position.method_10264() + ", " + position.method_10260() + ")"));
+        String found = "Valuable Found " + block.method_9518().getString() + " at ("
+                + position.method_10263() + ", " + position.method_10264() + ", " + position.method_10260() + ")";
+        player.method_43496(class_2561.method_43470(found));
+        // The first data tablet the player carries keeps the find
+        if (InventoryUtil.hasPlayerStackInInventory(player, ModItems.DATA_TABLET)) {
+            player.method_31548().method_5438(InventoryUtil.getFirstInventoryIndex(player, ModItems.DATA_TABLET))
+                    .method_7948().method_10582("mcmod.last_valuable_found", found);
+        }
     }
 
     /**
