@@ -60,7 +60,8 @@ public final class Launcher {
         }
         world = new class_3218(recipes);
         player = new class_3222(world, "Player");
-        source = new class_2168(player);
+        // The only player owns the world with cheats on, so it is an operator (level 4).
+        source = new class_2168(player, 4);
         CommandRegistrationCallback.EVENT.invoker().register(dispatcher, new class_7157() {
         }, class_2170.class_5364.field_25420);
     }

@@ -10,20 +10,31 @@ import org.jetbrains.annotations.Nullable;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 /**
- * Stand-in for Minecraft's ServerCommandSource: who a command runs as. Feedback goes to that player
- * as a system message (printed) and is also kept here.
+ * Stand-in for Minecraft's ServerCommandSource: who a command runs as, with its permission level.
+ * Feedback goes to that player as a system message (printed) and is also kept here.
  */
 public class class_2168 {
     @Nullable
     private final class_3222 player;
+    private final int level;
     private final List<class_2561> feedback = new ArrayList<>();
 
-    /** Stand-in only: a source for the player (or, with null, for no player). */
-    public class_2168(@Nullable class_3222 player) {
+    /** Stand-in only: a source for the player (or, with null, for no player) at a permission level. */
+    public class_2168(@Nullable class_3222 player, int level) {
         this.player = player;
+        this.level = level;
     }
 
-    public class_3222 method_44023() throws CommandSyntaxException {
+    public boolean method_9259(int level) {
+        return this.level >= level;
+    }
+
+    @Nullable
+    public class_3222 method_44023() {
+        return player;
+    }
+
+    public class_3222 method_9207() throws CommandSyntaxException {
         if (player == null) {
             throw new CommandSyntaxException("A player is required to run this command here");
         }

@@ -32,6 +32,7 @@ public class class_2246 {
     public static final class_2248 field_10471 = register("end_stone", new class_2248(class_4970.class_2251.method_9637()), true);
     public static final class_2248 field_10234 = register("emerald_block", new class_2248(class_4970.class_2251.method_9637()), true);
     public static final class_2248 field_10162 = register("potted_allium", new class_2248(class_4970.class_2251.method_9637()), false);
+    public static final class_2248 field_10495 = register("flower_pot", new class_2248(class_4970.class_2251.method_9637()), true);
     public static final class_2248 field_10499 = register("barrier", new class_2248(class_4970.class_2251.method_9637()), true);
     public static final class_2248 field_10453 = register("iron_trapdoor", new class_2248(class_4970.class_2251.method_9637()), true);
     public static final class_2248 field_10135 = register("prismarine", new class_2248(class_4970.class_2251.method_9637()), true);

@@ -22,6 +22,12 @@ public abstract class class_7788 {
         method_45988(block, method_45976(block));
     }
 
+    /** The flower pot, and in its own pool the plant it holds. */
+    public void method_46023(class_2248 pot) {
+        method_45988(pot, method_45976(class_2246.field_10495).method_336(class_55.method_347().method_352(class_44.method_32448(1f))
+                .method_351(class_77.method_411(((class_2362) pot).content))));
+    }
+
     /** One of the item. */
     public class_52.class_53 method_45976(class_1935 drop) {
         return class_52.method_324().method_336(class_55.method_347().method_352(class_44.method_32448(1f)).method_351(class_77.method_411(drop)));

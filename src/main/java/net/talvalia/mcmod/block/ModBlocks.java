@@ -73,7 +73,7 @@ public class ModBlocks {
      * the block it copies from.
      */
     public static final class_2248 SOUND_BLOCK = registerBlock("sound_block",
-            new SoundBlock(FabricBlockSettings.copyOf(class_2246.field_27159).luminance(1000)));
+            new SoundBlock(FabricBlockSettings.copyOf(class_2246.field_27159).luminance(15)));
 
     public static final class_2248 UNOBTAINIUM_BLOCK = registerBlock("unobtainium_block",
             new class_2248(FabricBlockSettings.create()
@@ -111,7 +111,7 @@ public class ModBlocks {
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_27159)));
 
     public static final class_2248 RAW_PINK_GARNET_STAIRS = registerBlock("raw_pink_garnet_stairs",
-            new class_2510(ModBlocks.PINK_GARNET_BLOCK.method_9564(), FabricBlockSettings.copyOf(class_2246.field_27159)));
+            new class_2510(ModBlocks.RAW_PINK_GARNET_BLOCK.method_9564(), FabricBlockSettings.copyOf(class_2246.field_27159)));
 
     public static final class_2248 RAW_PINK_GARNET_SLAB = registerBlock("raw_pink_garnet_slab",
             new class_2482(FabricBlockSettings.copyOf(class_2246.field_27159)));
@@ -316,16 +316,16 @@ public class ModBlocks {
                     class_8177.field_42819));
 
     /**
-     * Goes through registerBlockwithoutBlockItem, so an item named "cauliflower_crop" is still
-     * registered, as with every block here.
+     * Goes through registerBlockwithoutBlockItem, so no item named "cauliflower_crop" is
+     * registered; the seeds place it.
      */
     public static final class_2248 CAULIFLOWER_CROP = registerBlockwithoutBlockItem("cauliflower_crop", new CauliflowerCropBlock(FabricBlockSettings.copyOf(class_2246.field_10293)));
 
-    public static final class_2248 PETUNIA = registerBlockwithoutBlockItem("petunia",
+    public static final class_2248 PETUNIA = registerBlock("petunia",
             new class_2356(class_1294.field_16595, 4, FabricBlockSettings.copyOf(class_2246.field_10226)));
     /**
-     * Wraps the PETUNIA instance itself, which must therefore be declared above. Both ids get
-     * their own entry in each registry.
+     * Wraps the PETUNIA instance itself, which must therefore be declared above. Only the petunia
+     * gets an item.
      */
     public static final class_2248 POTTED_PETUNIA = registerBlockwithoutBlockItem("potted_petunia",
             new class_2362(PETUNIA, FabricBlockSettings.copyOf(class_2246.field_10162)));
@@ -337,20 +337,15 @@ public class ModBlocks {
     public static final class_2248 GEM_ENERGIZER = registerBlock("gem_empowering_station", new GemEmpoweringStationBlock(FabricBlockSettings.copyOf(class_2246.field_10085)));
 
 
-    // Despite its name, this still registers a block item alongside the block.
     private static class_2248 registerBlockwithoutBlockItem(String name, class_2248 block) {
-        // The item is registered first, holding the block before the block itself is in its
-        // registry. Both use the same name, so the item and the block share one id.
-        registerBlockItem(name, block);
-
         // Returns what method_10230 hands back for the block. Here that is the value stored in the
         // calling field.
         return class_2378.method_10230(class_7923.field_41175, new class_2960("mcmod", name), block);
     }
 
     /**
-     * Registers the item through registerBlockItem, then the block in class_7923.field_41175. This
-     * method and registerBlockwithoutBlockItem do exactly the same steps.
+     * Registers the item through registerBlockItem, then the block in class_7923.field_41175.
+     * registerBlockwithoutBlockItem does the second step alone.
      */
     private static class_2248 registerBlock(String name, class_2248 block) {
         registerBlockItem(name, block);
@@ -360,8 +355,8 @@ public class ModBlocks {
 
     /**
      * Wraps the block in a fresh class_1747 with default FabricItemSettings and registers it in
-     * class_7923.field_41178 under "mcmod:" plus name. Every block here goes through this, so none
-     * gets custom item settings.
+     * class_7923.field_41178 under "mcmod:" plus name. Every block item here goes through this, so
+     * none gets custom item settings.
      */
     private static class_1792 registerBlockItem(String name, class_2248 block) {
         return class_2378.method_10230(class_7923.field_41178, new class_2960("mcmod", name), new class_1747(block, new FabricItemSettings()));

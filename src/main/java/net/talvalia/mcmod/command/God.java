@@ -17,13 +17,14 @@ public class God {
                                  class_2170.class_5364 registrationEnvironment){
         serverCommandSourceCommandDispatcher.register(
                 class_2170.method_9247("god")
+                        .requires(source -> source.method_9259(2))
                         .then(class_2170.method_9247("Immortal")
                                 .executes(God::run))
         );
     }
 
     private static int run(CommandContext<class_2168> context) throws CommandSyntaxException {
-        class_1657 player = context.getSource().method_44023();
+        class_1657 player = context.getSource().method_9207();
         class_1656 playerAbilities = player.method_31549();
         playerAbilities.field_7480 = true;
         playerAbilities.field_7478 = true;

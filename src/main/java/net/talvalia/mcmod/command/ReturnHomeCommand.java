@@ -23,7 +23,7 @@ public class ReturnHomeCommand {
         );
     }
     private static int run(CommandContext<class_2168> context) throws CommandSyntaxException {
-        IEntityDataSaver player = (IEntityDataSaver) context.getSource().method_44023();
+        IEntityDataSaver player = (IEntityDataSaver) context.getSource().method_9207();
 
         int[] homepos =  player.getPersistentData().method_10561("homepos");
 

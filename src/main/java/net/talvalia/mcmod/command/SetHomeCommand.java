@@ -24,7 +24,7 @@ public class SetHomeCommand {
         );
     }
     public static int run(CommandContext<class_2168> context) throws CommandSyntaxException {
-        IEntityDataSaver player = (IEntityDataSaver) context.getSource().method_44023();
+        IEntityDataSaver player = (IEntityDataSaver) context.getSource().method_9207();
         class_2338 playerPos = context.getSource().method_44023().method_24515();
         String positionString = "(" + playerPos.method_10263() + ", " + playerPos.method_10264() + ", "
                 + playerPos.method_10260() + ")";

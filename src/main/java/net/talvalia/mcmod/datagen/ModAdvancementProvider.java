@@ -155,12 +155,11 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                 .method_694(consumer, "mcmod:neutron_singularity");
 
         // Uses a different frame from the ordinary entries. The last boolean is true, so it stays
-        // hidden until it is earned. Its title matches the singularity entry above, while its id
-        // and item differ.
+        // hidden until it is earned.
         class_161.class_162.method_707().method_701(neutronSingularAdvancement)
                 .method_693(
                         new class_185(new class_1799(ModItems.NEUTRON_STARDUST),
-                        class_2561.method_43470("Neutron Singularity"),
+                        class_2561.method_43470("Neutron Stardust"),
                         class_2561.method_43470("Forged Dust of a star!"),
                         new class_2960("mcmod", "textures/block/infinity_block.png"),
                         class_189.field_1250,

@@ -19,6 +19,12 @@ public class ModLootTableGenerator extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.CRYSTAL_MATRIX_BLOCK);
         this.method_46025(ModBlocks.SOUND_BLOCK);
         this.method_46025(ModBlocks.RAW_PINK_GARNET_BLOCK);
+        this.method_46025(ModBlocks.UNOBTAINIUM_BLOCK);
+        this.method_46025(ModBlocks.INFINITY_BLOCK);
+        this.method_46025(ModBlocks.PINK_GARNET_LAMP_BLOCK);
+        this.method_46025(ModBlocks.GEM_ENERGIZER);
+        this.method_46025(ModBlocks.PETUNIA);
+        this.method_46023(ModBlocks.POTTED_PETUNIA);
 
         this.method_45988(ModBlocks.DEEPSLATE_PINK_GARNET_ORE, method_45981(ModBlocks.DEEPSLATE_PINK_GARNET_ORE, ModItems.RAW_PINK_GARNET));
         this.method_45988(ModBlocks.NETHER_PINK_GARNET_ORE, method_45981(ModBlocks.NETHER_PINK_GARNET_ORE, ModItems.RAW_PINK_GARNET));
@@ -40,6 +46,11 @@ public class ModLootTableGenerator extends FabricBlockLootTableProvider {
 
         this.method_46025(ModBlocks.END_STONE_PINK_GARNET_ORE_STAIRS);
         this.method_45988(ModBlocks.END_STONE_PINK_GARNET_ORE_SLAB,method_45980(ModBlocks.END_STONE_PINK_GARNET_ORE_SLAB));
+        this.method_46025(ModBlocks.END_STONE_PINK_GARNET_ORE_BUTTON);
+        this.method_46025(ModBlocks.END_STONE_PINK_GARNET_ORE_FENCE);
+        this.method_46025(ModBlocks.END_STONE_PINK_GARNET_ORE_PRESSURE_PLATE);
+        this.method_46025(ModBlocks.END_STONE_PINK_GARNET_ORE_FENCE_GATE);
+        this.method_46025(ModBlocks.END_STONE_PINK_GARNET_ORE_WALL);
 
 
         this.method_46025(ModBlocks.NETHERITE_BLOCK_STAIRS);
@@ -57,7 +68,7 @@ public class ModLootTableGenerator extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.EMERALD_STAIRS);
         this.method_46025(ModBlocks.EMERALD_BUTTON);
         this.method_46025(ModBlocks.EMERALD_FENCE);
-        this.method_46025(ModBlocks.EMERALD_SLAB);
+        this.method_45988(ModBlocks.EMERALD_SLAB,method_45980(ModBlocks.EMERALD_SLAB));
         this.method_46025(ModBlocks.EMERALD_PRESSURE_PLATE);
         this.method_46025(ModBlocks.EMERALD_FENCE_GATE);
         this.method_46025(ModBlocks.EMERALD_WALL);
@@ -65,7 +76,7 @@ public class ModLootTableGenerator extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.LIME_WOOL_STAIRS);
         this.method_46025(ModBlocks.LIME_WOOL_BUTTON);
         this.method_46025(ModBlocks.LIME_WOOL_FENCE);
-        this.method_46025(ModBlocks.LIME_WOOL_SLAB);
+        this.method_45988(ModBlocks.LIME_WOOL_SLAB,method_45980(ModBlocks.LIME_WOOL_SLAB));
         this.method_46025(ModBlocks.LIME_WOOL_PRESSURE_PLATE);
         this.method_46025(ModBlocks.LIME_WOOL_FENCE_GATE);
         this.method_46025(ModBlocks.LIME_WOOL_WALL);
@@ -73,7 +84,7 @@ public class ModLootTableGenerator extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.DEEPSLATE_PINK_GARNET_ORE_STAIRS);
         this.method_46025(ModBlocks.DEEPSLATE_PINK_GARNET_ORE_BUTTON);
         this.method_46025(ModBlocks.DEEPSLATE_PINK_GARNET_ORE_FENCE);
-        this.method_46025(ModBlocks.DEEPSLATE_PINK_GARNET_ORE_SLAB);
+        this.method_45988(ModBlocks.DEEPSLATE_PINK_GARNET_ORE_SLAB,method_45980(ModBlocks.DEEPSLATE_PINK_GARNET_ORE_SLAB));
         this.method_46025(ModBlocks.DEEPSLATE_PINK_GARNET_ORE_PRESSURE_PLATE);
         this.method_46025(ModBlocks.DEEPSLATE_PINK_GARNET_ORE_FENCE_GATE);
         this.method_46025(ModBlocks.DEEPSLATE_PINK_GARNET_ORE_WALL);
@@ -81,7 +92,7 @@ public class ModLootTableGenerator extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.NETHER_PINK_GARNET_ORE_STAIRS);
         this.method_46025(ModBlocks.NETHER_PINK_GARNET_ORE_BUTTON);
         this.method_46025(ModBlocks.NETHER_PINK_GARNET_ORE_FENCE);
-        this.method_46025(ModBlocks.NETHER_PINK_GARNET_ORE_SLAB);
+        this.method_45988(ModBlocks.NETHER_PINK_GARNET_ORE_SLAB,method_45980(ModBlocks.NETHER_PINK_GARNET_ORE_SLAB));
         this.method_46025(ModBlocks.NETHER_PINK_GARNET_ORE_PRESSURE_PLATE);
         this.method_46025(ModBlocks.NETHER_PINK_GARNET_ORE_FENCE_GATE);
         this.method_46025(ModBlocks.NETHER_PINK_GARNET_ORE_WALL);
@@ -89,7 +100,7 @@ public class ModLootTableGenerator extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.PINK_GARNET_ORE_STAIRS);
         this.method_46025(ModBlocks.PINK_GARNET_ORE_BUTTON);
         this.method_46025(ModBlocks.PINK_GARNET_ORE_FENCE);
-        this.method_46025(ModBlocks.PINK_GARNET_ORE_SLAB);
+        this.method_45988(ModBlocks.PINK_GARNET_ORE_SLAB,method_45980(ModBlocks.PINK_GARNET_ORE_SLAB));
         this.method_46025(ModBlocks.PINK_GARNET_ORE_PRESSURE_PLATE);
         this.method_46025(ModBlocks.PINK_GARNET_ORE_FENCE_GATE);
         this.method_46025(ModBlocks.PINK_GARNET_ORE_WALL);
@@ -97,7 +108,7 @@ public class ModLootTableGenerator extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.RAW_PINK_GARNET_STAIRS);
         this.method_46025(ModBlocks.RAW_PINK_GARNET_BUTTON);
         this.method_46025(ModBlocks.RAW_PINK_GARNET_FENCE);
-        this.method_46025(ModBlocks.RAW_PINK_GARNET_SLAB);
+        this.method_45988(ModBlocks.RAW_PINK_GARNET_SLAB,method_45980(ModBlocks.RAW_PINK_GARNET_SLAB));
         this.method_46025(ModBlocks.RAW_PINK_GARNET_PRESSURE_PLATE);
         this.method_46025(ModBlocks.RAW_PINK_GARNET_FENCE_GATE);
         this.method_46025(ModBlocks.RAW_PINK_GARNET_WALL);

@@ -435,66 +435,66 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
 
 //slab
         class_2447.method_10436(class_7800.field_40642,ModBlocks.DEEPSLATE_PINK_GARNET_ORE_SLAB,6)
-                .method_10439("S  ")
-                .method_10439("SS ")
+                .method_10439("   ")
+                .method_10439("   ")
                 .method_10439("SSS")
                 .method_10434('S',ModBlocks.DEEPSLATE_PINK_GARNET_ORE)
                 .method_10429(method_32807(ModBlocks.DEEPSLATE_PINK_GARNET_ORE), method_10426(ModBlocks.DEEPSLATE_PINK_GARNET_ORE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.DEEPSLATE_PINK_GARNET_ORE_SLAB)+"_"));
 
-        // The slab recipes reuse the six-cell step grid of the stairs, but pass a count of 6
-        // instead of 4. Only the count and the result tell the two groups apart.
+        // The slab recipes take a bottom row of three, not the six-cell step grid of the stairs,
+        // and pass a count of 6 instead of 4.
         class_2447.method_10436(class_7800.field_40642, ModBlocks.NETHERITE_BLOCK_SLAB,6)
-                .method_10439("S  ")
-                .method_10439("SS ")
+                .method_10439("   ")
+                .method_10439("   ")
                 .method_10439("SSS")
                 .method_10434('S', class_2246.field_22108)
                 .method_10429(method_32807(class_2246.field_22108), method_10426(class_2246.field_22108))
                 .method_17972(exporter,new class_2960(method_36450(ModBlocks.NETHERITE_BLOCK_SLAB)+"_"));
-        // Same step grid as the stairs above, count 6.
+        // Same row of three as the slab above, count 6.
         class_2447.method_10436(class_7800.field_40642, ModBlocks.NETHER_PINK_GARNET_ORE_SLAB,6)
-                .method_10439("S  ")
-                .method_10439("SS ")
+                .method_10439("   ")
+                .method_10439("   ")
                 .method_10439("SSS")
                 .method_10434('S',ModBlocks.NETHER_PINK_GARNET_ORE)
                 .method_10429(method_32807(ModBlocks.NETHER_PINK_GARNET_ORE), method_10426(ModBlocks.NETHER_PINK_GARNET_ORE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.NETHER_PINK_GARNET_ORE_SLAB)+"_"));
-        // Same step grid as the stairs above, count 6.
+        // Same row of three as the slab above, count 6.
         class_2447.method_10436(class_7800.field_40642, ModBlocks.PINK_GARNET_ORE_SLAB,6)
-                .method_10439("S  ")
-                .method_10439("SS ")
+                .method_10439("   ")
+                .method_10439("   ")
                 .method_10439("SSS")
                 .method_10434('S',ModBlocks.PINK_GARNET_ORE)
                 .method_10429(method_32807(ModBlocks.PINK_GARNET_ORE), method_10426(ModBlocks.PINK_GARNET_ORE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PINK_GARNET_ORE_SLAB)+"_"));
-        // Same step grid as the stairs above, count 6.
+        // Same row of three as the slab above, count 6.
         class_2447.method_10436(class_7800.field_40642, ModBlocks.END_STONE_PINK_GARNET_ORE_SLAB,6)
-                .method_10439("S  ")
-                .method_10439("SS ")
+                .method_10439("   ")
+                .method_10439("   ")
                 .method_10439("SSS")
                 .method_10434('S',ModBlocks.END_STONE_PINK_GARNET_ORE)
                 .method_10429(method_32807(ModBlocks.END_STONE_PINK_GARNET_ORE), method_10426(ModBlocks.END_STONE_PINK_GARNET_ORE))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.END_STONE_PINK_GARNET_ORE_SLAB)+"_"));
-        // Same step grid as the stairs above, count 6.
+        // Same row of three as the slab above, count 6.
         class_2447.method_10436(class_7800.field_40642, ModBlocks.RAW_PINK_GARNET_SLAB,6)
-                .method_10439("S  ")
-                .method_10439("SS ")
+                .method_10439("   ")
+                .method_10439("   ")
                 .method_10439("SSS")
                 .method_10434('S',ModBlocks.RAW_PINK_GARNET_BLOCK)
                 .method_10429(method_32807(ModBlocks.RAW_PINK_GARNET_BLOCK), method_10426(ModBlocks.RAW_PINK_GARNET_BLOCK))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.RAW_PINK_GARNET_SLAB)+"_"));
-        // Same step grid as the stairs above, count 6.
+        // Same row of three as the slab above, count 6.
         class_2447.method_10436(class_7800.field_40642, ModBlocks.PINK_GARNET_SLAB,6)
-                .method_10439("S  ")
-                .method_10439("SS ")
+                .method_10439("   ")
+                .method_10439("   ")
                 .method_10439("SSS")
                 .method_10434('S',ModItems.PINK_GARNET)
                 .method_10429(method_32807(ModItems.PINK_GARNET), method_10426(ModItems.PINK_GARNET))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.PINK_GARNET_SLAB)+"_"));
-        // Same step grid as the stairs above, count 6.
+        // Same row of three as the slab above, count 6.
         class_2447.method_10436(class_7800.field_40642, ModBlocks.LIME_WOOL_SLAB,6)
-                .method_10439("S  ")
-                .method_10439("SS ")
+                .method_10439("   ")
+                .method_10439("   ")
                 .method_10439("SSS")
                 .method_10434('S',class_2246.field_10028)
                 .method_10429(method_32807(class_2246.field_10028), method_10426(class_2246.field_10028))
@@ -502,8 +502,8 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
         // The 'S' key here is class_2246.field_10234, while the emerald stairs above use
         // class_1802.field_8687.
         class_2447.method_10436(class_7800.field_40642, ModBlocks.EMERALD_SLAB,6)
-                .method_10439("S  ")
-                .method_10439("SS ")
+                .method_10439("   ")
+                .method_10439("   ")
                 .method_10439("SSS")
                 .method_10434('S',class_2246.field_10234)
                 .method_10429(method_32807(class_2246.field_10234), method_10426(class_2246.field_10234))
@@ -882,35 +882,36 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10434('P',class_2246.field_10445)
                 .method_10429(method_32807(class_2246.field_10445),method_10426(class_2246.field_10445))
                 .method_17972(exporter,new class_2960(method_36450(ModItems.STAR_DUST)+"_from_cobblestone"));
-        // From here on the count rises: 9 inputs give 4 star dust. The "_from_diamond" suffix
-        // keeps the id distinct.
+        // From here on the count rises: a ring of 8 inputs gives 4 star dust, leaving the full
+        // grid to the game's storage block recipes. The "_from_diamond" suffix keeps the id
+        // distinct.
         class_2447.method_10436(class_7800.field_40642, ModItems.STAR_DUST,4)
                 .method_10439("PPP")
-                .method_10439("PPP")
+                .method_10439("P P")
                 .method_10439("PPP")
                 .method_10434('P',class_1802.field_8477)
                 .method_10429(method_32807(class_1802.field_8477),method_10426(class_1802.field_8477))
                 .method_17972(exporter,new class_2960(method_36450(ModItems.STAR_DUST)+"_from_diamond"));
-        // 9 inputs give 3.
+        // 8 inputs give 3.
         class_2447.method_10436(class_7800.field_40642, ModItems.STAR_DUST,3)
                 .method_10439("PPP")
-                .method_10439("PPP")
+                .method_10439("P P")
                 .method_10439("PPP")
                 .method_10434('P',class_1802.field_8687)
                 .method_10429(method_32807(class_1802.field_8687),method_10426(class_1802.field_8687))
                 .method_17972(exporter,new class_2960(method_36450(ModItems.STAR_DUST)+"_from_emerald"));
-        // 9 inputs give 2.
+        // 8 inputs give 2.
         class_2447.method_10436(class_7800.field_40642, ModItems.STAR_DUST,2)
                 .method_10439("PPP")
-                .method_10439("PPP")
+                .method_10439("P P")
                 .method_10439("PPP")
                 .method_10434('P',class_1802.field_8695)
                 .method_10429(method_32807(class_1802.field_8695),method_10426(class_1802.field_8695))
                 .method_17972(exporter,new class_2960(method_36450(ModItems.STAR_DUST)+"_from_gold"));
-        // 9 inputs give 2, the same as the recipe above, with a different source and suffix.
+        // 8 inputs give 2, the same as the recipe above, with a different source and suffix.
         class_2447.method_10436(class_7800.field_40642, ModItems.STAR_DUST,2)
                 .method_10439("PPP")
-                .method_10439("PPP")
+                .method_10439("P P")
                 .method_10439("PPP")
                 .method_10434('P',class_1802.field_8620)
                 .method_10429(method_32807(class_1802.field_8620),method_10426(class_1802.field_8620))
@@ -1006,34 +1007,35 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10429(method_32807(ModItems.CRYSTAL_MATRIX_INGOT),method_10426(ModItems.CRYSTAL_MATRIX_INGOT))
                 .method_17972(exporter,new class_2960(method_36450(ModItems.INFINITY_INGOT)+"_"));
 
-        // This group of four all yield ModItems.NEUTRON_PILE from nine of one block. Their
+        // This group of four all yield ModItems.NEUTRON_PILE from eight of one block, the top
+        // middle cell left empty so the grid differs from the star dust group's nine. Their
         // suffixes match the star dust group, but the ids differ because the base name differs.
         class_2447.method_10437(class_7800.field_40642, ModItems.NEUTRON_PILE)
-                .method_10439("PPP")
+                .method_10439("P P")
                 .method_10439("PPP")
                 .method_10439("PPP")
                 .method_10434('P',class_2246.field_10566)
                 .method_10429(method_32807(class_2246.field_10566),method_10426(class_2246.field_10566))
                 .method_17972(exporter,new class_2960(method_36450(ModItems.NEUTRON_PILE)+"_from_dirt"));
-        // Nine of one block, one pile; the suffix names the source.
+        // Eight of one block, one pile; the suffix names the source.
         class_2447.method_10437(class_7800.field_40642, ModItems.NEUTRON_PILE)
-                .method_10439("PPP")
+                .method_10439("P P")
                 .method_10439("PPP")
                 .method_10439("PPP")
                 .method_10434('P',class_2246.field_10102)
                 .method_10429(method_32807(class_2246.field_10102),method_10426(class_2246.field_10102))
                 .method_17972(exporter,new class_2960(method_36450(ModItems.NEUTRON_PILE)+"_from_sand"));
-        // Nine of one block, one pile; the suffix names the source.
+        // Eight of one block, one pile; the suffix names the source.
         class_2447.method_10437(class_7800.field_40642, ModItems.NEUTRON_PILE)
-                .method_10439("PPP")
+                .method_10439("P P")
                 .method_10439("PPP")
                 .method_10439("PPP")
                 .method_10434('P',class_2246.field_29031)
                 .method_10429(method_32807(class_2246.field_29031),method_10426(class_2246.field_29031))
                 .method_17972(exporter,new class_2960(method_36450(ModItems.NEUTRON_PILE)+"_from_cobbled_deepslate"));
-        // Nine of one block, one pile; the suffix names the source.
+        // Eight of one block, one pile; the suffix names the source.
         class_2447.method_10437(class_7800.field_40642, ModItems.NEUTRON_PILE)
-                .method_10439("PPP")
+                .method_10439("P P")
                 .method_10439("PPP")
                 .method_10439("PPP")
                 .method_10434('P',class_2246.field_10445)
@@ -1468,18 +1470,22 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
 
 /******************Empowering******************/
         new GemEmpoweringRecipeBuilder(ModItems.RAW_PINK_GARNET,ModItems.PINK_GARNET,3)
-                .method_33530(method_32807(ModItems.RAW_PINK_GARNET),method_10426(ModItems.RAW_PINK_GARNET)).method_10431(exporter);
+                .method_33530(method_32807(ModItems.RAW_PINK_GARNET),method_10426(ModItems.RAW_PINK_GARNET))
+                .method_17972(exporter, new class_2960("mcmod", method_36450(ModItems.PINK_GARNET)+"_from_gem_empowering"));
         // These calls use GemEmpoweringRecipeBuilder from this mod. Each gives the input, the
         // result and a number, then sets a criterion with method_33530 and writes through
-        // method_10431.
+        // method_17972 under an id named after the result.
         new GemEmpoweringRecipeBuilder(class_1802.field_8713,class_1802.field_8477,1)
-                .method_33530(method_32807(class_1802.field_8713),method_10426(class_1802.field_8713)).method_10431(exporter);
+                .method_33530(method_32807(class_1802.field_8713),method_10426(class_1802.field_8713))
+                .method_17972(exporter, new class_2960("mcmod", method_36450(class_1802.field_8477)+"_from_gem_empowering"));
         // The result is a class_2246 block, and the input is the same class_1802 entry used as 'P'
         // in many recipes above.
         new GemEmpoweringRecipeBuilder(class_1802.field_8600, class_2246.field_10455,1)
-                .method_33530(method_32807(class_1802.field_8600),method_10426(class_1802.field_8600)).method_10431(exporter);
+                .method_33530(method_32807(class_1802.field_8600),method_10426(class_1802.field_8600))
+                .method_17972(exporter, new class_2960("mcmod", method_36450(class_2246.field_10455)+"_from_gem_empowering"));
         // The input is a block and the result an item, with 2 as the third argument.
         new GemEmpoweringRecipeBuilder(class_2246.field_10135, class_1802.field_8544,2)
-                .method_33530(method_32807(class_2246.field_10135),method_10426(class_2246.field_10135)).method_10431(exporter);
+                .method_33530(method_32807(class_2246.field_10135),method_10426(class_2246.field_10135))
+                .method_17972(exporter, new class_2960("mcmod", method_36450(class_1802.field_8544)+"_from_gem_empowering"));
     }
 }

@@ -177,7 +177,7 @@ public class ModItems {
     public static final class_1792 RADIATION_STAFF= registerItem("radiation_staff",new ModPoisonSwordItem(ModToolMaterial.EMERALD,6,-2.0f,new FabricItemSettings().maxCount(1)));
     public static final class_1792 PINK_GARNET_SHIELD = registerItem("pink_garnet_shield",new class_1819(new FabricItemSettings()));
     public static final class_1792 INFINITY_BOW = registerItem("infinity_bow",new InfinityBowItem(new FabricItemSettings().maxCount(1)));
-    public static final class_1792 GOJO = registerItem("gojo_logo",new InfinityBowItem(new FabricItemSettings().maxCount(65)));
+    public static final class_1792 GOJO = registerItem("gojo_logo",new InfinityBowItem(new FabricItemSettings().maxCount(64)));
 
     /**
      * Every item goes under the "mcmod" namespace. The name becomes the item's registry id, which

@@ -68,6 +68,20 @@ class HeldItemsTest {
     }
 
     @Test
+    void takingTheChestplateOffEndsItsFlightUnlessInvulnerable() {
+        for (boolean invulnerable : new boolean[]{false, true}) {
+            class_1657 p = tickWearing(ModItems.INFINITY_CHESTPLATE);
+            p.method_31549().field_7479 = true;
+            p.method_31549().field_7480 = invulnerable;
+            p.method_31548().field_7547.set(1, p.method_31548().field_7548.set(2, class_1799.field_8037));
+            p.method_5773();
+            assertEquals(invulnerable, p.method_31549().field_7478);
+            assertEquals(invulnerable, p.method_31549().field_7479);
+            assertEquals(invulnerable ? 0.2f : 0.05f, p.method_31549().method_7252());
+        }
+    }
+
+    @Test
     void nothingWhenOnlyCarried() {
         class_1657 p = Launcher.start().player;
         class_1792[] items = {ModItems.INFINITY_SWORD, ModItems.NEUTRON_NUGGET, ModItems.RAW_UNOBTAINIUM,

@@ -23,9 +23,10 @@ class RawUnobtainiumTest {
     }
 
     @Test
-    void theServerWorldPlaysTheSoundToEveryoneNearby() {
-        class_1937.PlayedSound sound = use(Launcher.start().player);
-        assertNull(sound.except());
+    void theServerWorldPlaysTheSoundToEveryoneElseNearby() {
+        class_1657 player = Launcher.start().player;
+        class_1937.PlayedSound sound = use(player);
+        assertSame(player, sound.except());
         assertEquals(class_3419.field_15248, sound.category());
     }
 

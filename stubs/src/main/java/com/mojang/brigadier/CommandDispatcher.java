@@ -8,9 +8,10 @@ import com.mojang.brigadier.tree.LiteralCommandNode;
 import com.mojang.brigadier.tree.RootCommandNode;
 
 /**
- * Stand-in for Brigadier's CommandDispatcher: a tree of literal commands. Registering a literal
- * that is already there merges the new children into it; input is words split by single spaces.
- * The error texts are the ones Minecraft gives Brigadier's built-in errors.
+ * Stand-in for Brigadier's CommandDispatcher: a tree of literal commands, where a node the source
+ * may not use is not there for it. Registering a literal that is already there merges the new
+ * children into it; input is words split by single spaces. The error texts are the ones Minecraft
+ * gives Brigadier's built-in errors.
  */
 public class CommandDispatcher<S> {
     private final RootCommandNode<S> root = new RootCommandNode<>();
@@ -28,7 +29,7 @@ public class CommandDispatcher<S> {
             int end = input.indexOf(' ', cursor);
             end = end < 0 ? input.length() : end;
             CommandNode<S> child = node.getChild(input.substring(cursor, end));
-            if (child == null) {
+            if (child == null || !child.canUse(source)) {
                 String message = node == root ? "Unknown or incomplete command, see below for error"
                         : node.getChildren().size() == 1 ? "Expected literal " + node.getChildren().iterator().next().getName()
                         : "Incorrect argument for command";

@@ -102,9 +102,8 @@ public class GemEmpoweringRecipeBuilder implements class_5797 {
         }
 
         public class_2960 method_10417() {
-            // The id always lives in the "mcmod" namespace and ignores the id passed to
-            // method_17972, so two builders with the same result item produce the same id.
-            return new class_2960("mcmod", class_7923.field_41178.method_10221(this.result).method_12832() + "_from_gem_empowering");
+            // The id passed to method_17972, the one the advancement unlocks.
+            return this.id;
         }
 
         public class_1865<?> method_17800() {

@@ -24,8 +24,8 @@ public class InfinityChestplateItem extends class_1738 {
             if (p.method_31548().method_7372(class_1304.field_6174.method_5927()).method_7909() == this) {
                 p.method_6092(new class_1293(class_1294.field_5917, 2, 2, false, false));
                 p.method_6092(new class_1293(class_1294.field_5910, 2, 2, false, false));
-                // Flight is switched on every tick and never switched back off here, so it
-                // persists after removal unless something else resets it.
+                // Flight is switched on every tick while worn and switched back off below once
+                // the chestplate is taken off.
                 p.method_31549().field_7478 = true;
                 // 0.2 is set as the fly speed each tick while worn.
                 p.method_31549().method_7248(0.2f);
@@ -47,6 +47,12 @@ public class InfinityChestplateItem extends class_1738 {
                     int f = v - 1;
                     p.method_6092(new class_1293(class_1294.field_5907, 2, f, false, false));
                 }
+            } else if (!p.method_31549().field_7480) {
+                // Taken off: a player who is not invulnerable (creative, spectator or god) loses
+                // the flight and fly speed it gave.
+                p.method_31549().field_7478 = false;
+                p.method_31549().field_7479 = false;
+                p.method_31549().method_7248(0.05f);
             }
         }
     }

@@ -36,10 +36,10 @@ public class RawUnobtainiumItem extends class_1792 {
     }
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 player, class_1268 hand) {
-        // The server plays the sound to nearby players with a null source player, while the client
-        // plays it locally; the two branches split the work between sides.
+        // The server plays the sound to the other players nearby, leaving out the user, while the
+        // client plays it locally for the user; the two branches split the work between sides.
         if (!world.field_9236) {
-            world.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(),
+            world.method_43128(player, player.method_23317(), player.method_23318(), player.method_23321(),
                     ModSounds.Raw_Unobtainium_Item_Left_Click, class_3419.field_15248, 1f, 1f);
         } else {
             player.method_5783(ModSounds.Raw_Unobtainium_Item_Left_Click, 1f, 1f);

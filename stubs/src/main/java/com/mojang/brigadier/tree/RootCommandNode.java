@@ -5,7 +5,7 @@ package com.mojang.brigadier.tree;
  */
 public class RootCommandNode<S> extends CommandNode<S> {
     public RootCommandNode() {
-        super(null);
+        super(null, source -> true);
     }
 
     @Override
