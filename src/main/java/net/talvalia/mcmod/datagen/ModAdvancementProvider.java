@@ -9,7 +9,6 @@ import net.minecraft.class_161;
 import net.minecraft.class_1799;
 import net.minecraft.class_185;
 import net.minecraft.class_189;
-import net.minecraft.class_1935;
 import net.minecraft.class_2066;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -52,7 +51,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_pink_garnet", class_2066.class_2068.method_8959(new class_1935[]{ModItems.PINK_GARNET}))
+                .method_709("has_pink_garnet", class_2066.class_2068.method_8959(ModItems.PINK_GARNET))
                 .method_694(consumer, "mcmod:mcmod");
 
         // Also a root, separate from the pink garnet tree. Its result is kept in a variable
@@ -70,7 +69,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_neutron_pile", class_2066.class_2068.method_8959(new class_1935[]{ModItems.NEUTRON_PILE}))
+                .method_709("has_neutron_pile", class_2066.class_2068.method_8959(ModItems.NEUTRON_PILE))
                 .method_694(consumer, "mcmod:neutron_pile");
 
         // A child of the neutron pile entry. The background texture is repeated on every entry,
@@ -86,7 +85,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_diamond_lattice", class_2066.class_2068.method_8959(new class_1935[]{ModItems.DIAMOND_LATTICE}))
+                .method_709("has_diamond_lattice", class_2066.class_2068.method_8959(ModItems.DIAMOND_LATTICE))
                 .method_694(consumer, "mcmod:diamond_lattice");
 
         // Ends the lattice branch. The result is not kept because nothing uses this entry as a
@@ -102,7 +101,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_matrix_ingot", class_2066.class_2068.method_8959(new class_1935[]{ModItems.CRYSTAL_MATRIX_INGOT}))
+                .method_709("has_matrix_ingot", class_2066.class_2068.method_8959(ModItems.CRYSTAL_MATRIX_INGOT))
                 .method_694(consumer, "mcmod:matrix_ingot");
 
         // A second branch under the neutron pile, running nugget, then ingot, then singularity,
@@ -119,7 +118,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_neutron_nugget", class_2066.class_2068.method_8959(new class_1935[]{ModItems.NEUTRON_NUGGET}))
+                .method_709("has_neutron_nugget", class_2066.class_2068.method_8959(ModItems.NEUTRON_NUGGET))
                 .method_694(consumer, "mcmod:neutron_nugget");
 
         // The display title says "Neutron Ingot", but the item checked is NEUTRONIUM_INGOT. The
@@ -135,7 +134,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_neutron_ingot", class_2066.class_2068.method_8959(new class_1935[]{ModItems.NEUTRONIUM_INGOT}))
+                .method_709("has_neutron_ingot", class_2066.class_2068.method_8959(ModItems.NEUTRONIUM_INGOT))
                 .method_694(consumer, "mcmod:neutron_ingot");
 
         // This is the parent of the stardust entry. The player must earn this one before stardust
@@ -151,7 +150,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_neutron_singularity", class_2066.class_2068.method_8959(new class_1935[]{ModItems.NEUTRON_SINGULARITY}))
+                .method_709("has_neutron_singularity", class_2066.class_2068.method_8959(ModItems.NEUTRON_SINGULARITY))
                 .method_694(consumer, "mcmod:neutron_singularity");
 
         // Uses a different frame from the ordinary entries. The last boolean is true, so it stays
@@ -167,7 +166,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         true)
                 )
-                .method_709("has_neutron_stardust", class_2066.class_2068.method_8959(new class_1935[]{ModItems.NEUTRON_STARDUST}))
+                .method_709("has_neutron_stardust", class_2066.class_2068.method_8959(ModItems.NEUTRON_STARDUST))
                 .method_694(consumer, "mcmod:neutron_stardust");
 
         // A leaf directly under the neutron pile. Nothing else depends on it, so its result is not
@@ -183,7 +182,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_endest_pearl", class_2066.class_2068.method_8959(new class_1935[]{ModItems.ENDEST_PEARL}))
+                .method_709("has_endest_pearl", class_2066.class_2068.method_8959(ModItems.ENDEST_PEARL))
                 .method_694(consumer, "mcmod:endest_pearl");
 
         // Starts the star branch under the neutron pile. Its result must be stored because the
@@ -200,7 +199,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_perfected_star_fragment", class_2066.class_2068.method_8959(new class_1935[]{ModItems.PERFECT_STAR_FRAGMENT}))
+                .method_709("has_perfected_star_fragment", class_2066.class_2068.method_8959(ModItems.PERFECT_STAR_FRAGMENT))
                 .method_694(consumer, "mcmod:perfected_star_fragment");
 
         // Parent of both the infinity ingot and the infinity bow. Moving this block below either
@@ -216,7 +215,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_perfected_star", class_2066.class_2068.method_8959(new class_1935[]{ModItems.PERFECT_STAR}))
+                .method_709("has_perfected_star", class_2066.class_2068.method_8959(ModItems.PERFECT_STAR))
                 .method_694(consumer, "mcmod:perfected_star");
 
         // The hub for every infinity tool and armor piece below. It uses the same frame as those
@@ -232,7 +231,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_infinity_ingot", class_2066.class_2068.method_8959(new class_1935[]{ModItems.INFINITY_INGOT}))
+                .method_709("has_infinity_ingot", class_2066.class_2068.method_8959(ModItems.INFINITY_INGOT))
                 .method_694(consumer, "mcmod:infinity_ingot");
 
         // A root with no parent, so in vanilla it gets its own tab with its own background.
@@ -247,7 +246,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_ultimate_stew", class_2066.class_2068.method_8959(new class_1935[]{ModItems.ULTIMATE_STEW}))
+                .method_709("has_ultimate_stew", class_2066.class_2068.method_8959(ModItems.ULTIMATE_STEW))
                 .method_694(consumer, "mcmod:ultimate_stew");
 
         // Another separate root. Its description text is identical to the ultimate stew entry.
@@ -262,7 +261,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_cosmic_meatballs", class_2066.class_2068.method_8959(new class_1935[]{ModItems.COSMIC_MEATBALLS}))
+                .method_709("has_cosmic_meatballs", class_2066.class_2068.method_8959(ModItems.COSMIC_MEATBALLS))
                 .method_694(consumer, "mcmod:cosmic_meatballs");
 
         // The sword and the hoe set the hidden flag to true, so they stay out of view until
@@ -278,7 +277,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         true)
                 )
-                .method_709("has_infinity_sword", class_2066.class_2068.method_8959(new class_1935[]{ModItems.INFINITY_SWORD}))
+                .method_709("has_infinity_sword", class_2066.class_2068.method_8959(ModItems.INFINITY_SWORD))
                 .method_694(consumer, "mcmod:infinity_sword");
 
         class_161.class_162.method_707().method_701(infinityIngotAdvancement)
@@ -292,7 +291,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_infinity_pickaxe", class_2066.class_2068.method_8959(new class_1935[]{ModItems.INFINITY_PICKAXE}))
+                .method_709("has_infinity_pickaxe", class_2066.class_2068.method_8959(ModItems.INFINITY_PICKAXE))
                 .method_694(consumer, "mcmod:infinity_pickaxe");
 
         class_161.class_162.method_707().method_701(infinityIngotAdvancement)
@@ -306,7 +305,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_infinity_axe", class_2066.class_2068.method_8959(new class_1935[]{ModItems.INFINITY_AXE}))
+                .method_709("has_infinity_axe", class_2066.class_2068.method_8959(ModItems.INFINITY_AXE))
                 .method_694(consumer, "mcmod:infinity_axe");
 
         class_161.class_162.method_707().method_701(infinityIngotAdvancement)
@@ -320,7 +319,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_infinity_shovel", class_2066.class_2068.method_8959(new class_1935[]{ModItems.INFINITY_SHOVEL}))
+                .method_709("has_infinity_shovel", class_2066.class_2068.method_8959(ModItems.INFINITY_SHOVEL))
                 .method_694(consumer, "mcmod:infinity_shovel");
 
         class_161.class_162.method_707().method_701(perfectedStarAdvancement)
@@ -334,7 +333,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_infinity_bow", class_2066.class_2068.method_8959(new class_1935[]{ModItems.INFINITY_BOW}))
+                .method_709("has_infinity_bow", class_2066.class_2068.method_8959(ModItems.INFINITY_BOW))
                 .method_694(consumer, "mcmod:infinity_bow");
 
         class_161.class_162.method_707().method_701(infinityIngotAdvancement)
@@ -348,7 +347,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         true)
                 )
-                .method_709("has_infinity_hoe", class_2066.class_2068.method_8959(new class_1935[]{ModItems.INFINITY_HOE}))
+                .method_709("has_infinity_hoe", class_2066.class_2068.method_8959(ModItems.INFINITY_HOE))
                 .method_694(consumer, "mcmod:infinity_hoe");
 
         class_161.class_162.method_707().method_701(infinityIngotAdvancement)
@@ -362,7 +361,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_infinity_helmet", class_2066.class_2068.method_8959(new class_1935[]{ModItems.INFINITY_HELMET}))
+                .method_709("has_infinity_helmet", class_2066.class_2068.method_8959(ModItems.INFINITY_HELMET))
                 .method_694(consumer, "mcmod:infinity_helmet");
 
         class_161 infinityChestPlateAdvancement = class_161.class_162.method_707().method_701(infinityIngotAdvancement)
@@ -376,7 +375,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_infinity_chestplate", class_2066.class_2068.method_8959(new class_1935[]{ModItems.INFINITY_CHESTPLATE}))
+                .method_709("has_infinity_chestplate", class_2066.class_2068.method_8959(ModItems.INFINITY_CHESTPLATE))
                 .method_694(consumer, "mcmod:infinity_chestplate");
 
         class_161.class_162.method_707().method_701(infinityIngotAdvancement)
@@ -390,7 +389,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_infinity_leggings", class_2066.class_2068.method_8959(new class_1935[]{ModItems.INFINITY_LEGGINGS}))
+                .method_709("has_infinity_leggings", class_2066.class_2068.method_8959(ModItems.INFINITY_LEGGINGS))
                 .method_694(consumer, "mcmod:infinity_leggings");
 
         class_161.class_162.method_707().method_701(infinityIngotAdvancement)
@@ -404,7 +403,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_infinity_boots", class_2066.class_2068.method_8959(new class_1935[]{ModItems.INFINITY_BOOTS}))
+                .method_709("has_infinity_boots", class_2066.class_2068.method_8959(ModItems.INFINITY_BOOTS))
                 .method_694(consumer, "mcmod:infinity_boots");
 
         // Combined Advancement for all four pieces
@@ -419,10 +418,10 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         true,
                         false)
                 )
-                .method_709("has_infinity_helmet", class_2066.class_2068.method_8959(new class_1935[]{ModItems.INFINITY_HELMET}))
-                .method_709("has_infinity_chestplate", class_2066.class_2068.method_8959(new class_1935[]{ModItems.INFINITY_CHESTPLATE}))
-                .method_709("has_infinity_leggings", class_2066.class_2068.method_8959(new class_1935[]{ModItems.INFINITY_LEGGINGS}))
-                .method_709("has_infinity_boots", class_2066.class_2068.method_8959(new class_1935[]{ModItems.INFINITY_BOOTS}))
+                .method_709("has_infinity_helmet", class_2066.class_2068.method_8959(ModItems.INFINITY_HELMET))
+                .method_709("has_infinity_chestplate", class_2066.class_2068.method_8959(ModItems.INFINITY_CHESTPLATE))
+                .method_709("has_infinity_leggings", class_2066.class_2068.method_8959(ModItems.INFINITY_LEGGINGS))
+                .method_709("has_infinity_boots", class_2066.class_2068.method_8959(ModItems.INFINITY_BOOTS))
                 .method_694(consumer, "mcmod:infinity_armor_set");
 
     }

@@ -12,7 +12,6 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3609;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
@@ -68,7 +67,7 @@ public abstract class LavaFloodFluid extends class_3609 {
     }
 
     protected class_2680 method_15790(class_3610 state) {
-        return (class_2680)ModFluids.LAVA_FLOOD.method_9564().method_11657(class_2741.field_12538, method_15741(state));
+        return ModFluids.LAVA_FLOOD.method_9564().method_11657(class_2741.field_12538, method_15741(state));
     }
 
     public boolean method_15793(class_3610 state) {
@@ -85,15 +84,15 @@ public abstract class LavaFloodFluid extends class_3609 {
 
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         protected class_2680 method_15790(class_3610 state) {
-            return (class_2680)ModFluids.LAVA_FLOOD.method_9564().method_11657(class_2741.field_12538, method_15741(state));
+            return ModFluids.LAVA_FLOOD.method_9564().method_11657(class_2741.field_12538, method_15741(state));
         }
 
         public int method_15779(class_3610 state) {
-            return (Integer)state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 state) {
@@ -110,7 +109,7 @@ public abstract class LavaFloodFluid extends class_3609 {
         }
 
         protected class_2680 method_15790(class_3610 state) {
-            return (class_2680)ModFluids.LAVA_FLOOD.method_9564().method_11657(class_2741.field_12538, method_15741(state));
+            return ModFluids.LAVA_FLOOD.method_9564().method_11657(class_2741.field_12538, method_15741(state));
         }
 
         public boolean method_15793(class_3610 state) {

@@ -35,22 +35,22 @@ public class ModFluids {
     }
 
     static {
-        STILL_ACID = (class_3609)class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "still_acid"), new AcidFluid.Still());
-        FLOWING_ACID = (class_3609)class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "flowing_acid"), new AcidFluid.Flowing());
-        ACID = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("mcmod", "acid"), new class_2404(ModFluids.STILL_ACID, FabricBlockSettings.copyOf(class_2246.field_10382).replaceable().liquid()));
-        STILL_FLOOD = (class_3609)class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "still_flood"), new FloodFluid.Still());
-        FLOWING_FLOOD = (class_3609)class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "flowing_flood"), new FloodFluid.Flowing());
-        FLOOD = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("mcmod", "flood"), new class_2404(ModFluids.STILL_FLOOD, FabricBlockSettings.copyOf(class_2246.field_10382).replaceable().liquid()));
-        STILL_LAVA_FLOOD = (class_3609)class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "still_lava_flood"), new LavaFloodFluid.Still());
-        FLOWING_LAVA_FLOOD = (class_3609)class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "flowing_lava_flood"), new LavaFloodFluid.Flowing());
-        LAVA_FLOOD = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("mcmod", "lava_flood"), new class_2404(ModFluids.STILL_LAVA_FLOOD, FabricBlockSettings.copyOf(class_2246.field_10164).replaceable().liquid()));
-        STILL_TOXIC_FLOOD = (class_3609)class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "still_toxic_flood"), new ToxicFloodFluid.Still() {
+        STILL_ACID = class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "still_acid"), new AcidFluid.Still());
+        FLOWING_ACID = class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "flowing_acid"), new AcidFluid.Flowing());
+        ACID = class_2378.method_10230(class_7923.field_41175, new class_2960("mcmod", "acid"), new class_2404(ModFluids.STILL_ACID, FabricBlockSettings.copyOf(class_2246.field_10382).replaceable().liquid()));
+        STILL_FLOOD = class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "still_flood"), new FloodFluid.Still());
+        FLOWING_FLOOD = class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "flowing_flood"), new FloodFluid.Flowing());
+        FLOOD = class_2378.method_10230(class_7923.field_41175, new class_2960("mcmod", "flood"), new class_2404(ModFluids.STILL_FLOOD, FabricBlockSettings.copyOf(class_2246.field_10382).replaceable().liquid()));
+        STILL_LAVA_FLOOD = class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "still_lava_flood"), new LavaFloodFluid.Still());
+        FLOWING_LAVA_FLOOD = class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "flowing_lava_flood"), new LavaFloodFluid.Flowing());
+        LAVA_FLOOD = class_2378.method_10230(class_7923.field_41175, new class_2960("mcmod", "lava_flood"), new class_2404(ModFluids.STILL_LAVA_FLOOD, FabricBlockSettings.copyOf(class_2246.field_10164).replaceable().liquid()));
+        STILL_TOXIC_FLOOD = class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "still_toxic_flood"), new ToxicFloodFluid.Still() {
         });
-        FLOWING_TOXIC_FLOOD = (class_3609)class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "flowing_toxic_flood"), new ToxicFloodFluid.Flowing());
-        TOXIC_FLOOD = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("mcmod", "toxic_flood"), new ToxicFluidBlock(ModFluids.STILL_TOXIC_FLOOD, FabricBlockSettings.copyOf(class_2246.field_10382).replaceable().liquid()));
-        STILL_VOID = (class_3609)class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "still_void"), new VoidFluid.Still() {
+        FLOWING_TOXIC_FLOOD = class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "flowing_toxic_flood"), new ToxicFloodFluid.Flowing());
+        TOXIC_FLOOD = class_2378.method_10230(class_7923.field_41175, new class_2960("mcmod", "toxic_flood"), new ToxicFluidBlock(ModFluids.STILL_TOXIC_FLOOD, FabricBlockSettings.copyOf(class_2246.field_10382).replaceable().liquid()));
+        STILL_VOID = class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "still_void"), new VoidFluid.Still() {
         });
-        FLOWING_VOID = (class_3609)class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "flowing_void"), new VoidFluid.Flowing());
-        VOID = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("mcmod", "void"), new class_2404(ModFluids.STILL_VOID, FabricBlockSettings.copyOf(class_2246.field_10164).replaceable().liquid()));
+        FLOWING_VOID = class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "flowing_void"), new VoidFluid.Flowing());
+        VOID = class_2378.method_10230(class_7923.field_41175, new class_2960("mcmod", "void"), new class_2404(ModFluids.STILL_VOID, FabricBlockSettings.copyOf(class_2246.field_10164).replaceable().liquid()));
     }
 }

@@ -14,7 +14,7 @@ public class ModItemGroup {
      * The group is registered when this class first loads, which happens at the first use of any
      * member.
      */
-    public static final class_1761 AVARITIA_AT_HOME = (class_1761) class_2378.method_10230(class_7923.field_44687, new class_2960("mcmod", "avaritia_at_home"), FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.avaritia_at_home")).method_47320(() -> {
+    public static final class_1761 AVARITIA_AT_HOME = class_2378.method_10230(class_7923.field_44687, new class_2960("mcmod", "avaritia_at_home"), FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.avaritia_at_home")).method_47320(() -> {
         // The icon is built lazily, so ModItems.PERFECT_STAR must be registered before the tab is
         // first drawn.
         return new class_1799(ModItems.PERFECT_STAR);

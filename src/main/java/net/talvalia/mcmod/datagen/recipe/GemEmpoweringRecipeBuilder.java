@@ -32,7 +32,7 @@ public class GemEmpoweringRecipeBuilder implements class_5797 {
     private final class_161.class_162 advancement = class_161.class_162.method_707();
 
     public GemEmpoweringRecipeBuilder(class_1935 ingredient, class_1935 result, int count) {
-        this.ingredient = class_1856.method_8091(new class_1935[]{ingredient});
+        this.ingredient = class_1856.method_8091(ingredient);
         this.result = result.method_8389();
         this.count = count;
     }
