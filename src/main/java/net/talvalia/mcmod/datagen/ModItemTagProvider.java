@@ -20,7 +20,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
         getOrCreateTagBuilder(class_3489.field_41890)
                 .add(ModItems.PINK_GARNET_HELMET, ModItems.PINK_GARNET_CHESTPLATE, ModItems.PINK_GARNET_LEGGINGS, ModItems.PINK_GARNET_BOOTS)
-                .add(ModItems.EMERALD_HELMET, ModItems.EMERALD_CHESTPALTE, ModItems.EMERALD_LEGGINGS, ModItems.EMERALD_BOOTS)
+                .add(ModItems.EMERALD_HELMET, ModItems.EMERALD_CHESTPLATE, ModItems.EMERALD_LEGGINGS, ModItems.EMERALD_BOOTS)
                 .add(ModItems.INFINITY_HELMET, ModItems.INFINITY_CHESTPLATE, ModItems.INFINITY_LEGGINGS, ModItems.INFINITY_BOOTS);
 
         getOrCreateTagBuilder(class_3489.field_15541)

@@ -228,7 +228,7 @@ public class ModModelProvider extends FabricModelProvider {
         itemModelGenerator.method_48523((class_1738) ModItems.PINK_GARNET_BOOTS);
 
         itemModelGenerator.method_48523((class_1738) ModItems.EMERALD_HELMET);
-        itemModelGenerator.method_48523((class_1738) ModItems.EMERALD_CHESTPALTE);
+        itemModelGenerator.method_48523((class_1738) ModItems.EMERALD_CHESTPLATE);
         itemModelGenerator.method_48523((class_1738) ModItems.EMERALD_LEGGINGS);
         itemModelGenerator.method_48523((class_1738) ModItems.EMERALD_BOOTS);
 

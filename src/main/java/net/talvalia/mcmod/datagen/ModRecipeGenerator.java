@@ -245,15 +245,13 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10434('S',class_1802.field_8687)
                 .method_10429(method_32807(class_1802.field_8687),method_10426(class_1802.field_8687))
                 .method_17972(exporter, new class_2960(method_36450(ModItems.EMERALD_HELMET)+"_"));
-        // The item is referenced as ModItems.EMERALD_CHESTPALTE, spelled as declared there.
-        // Renaming it here alone would not compile.
-        class_2447.method_10437(class_7800.field_40642,ModItems.EMERALD_CHESTPALTE)
+        class_2447.method_10437(class_7800.field_40642,ModItems.EMERALD_CHESTPLATE)
                 .method_10439("S S")
                 .method_10439("SSS")
                 .method_10439("SSS")
                 .method_10434('S',class_1802.field_8687)
                 .method_10429(method_32807(class_1802.field_8687),method_10426(class_1802.field_8687))
-                .method_17972(exporter, new class_2960(method_36450(ModItems.EMERALD_CHESTPALTE)+"_"));
+                .method_17972(exporter, new class_2960(method_36450(ModItems.EMERALD_CHESTPLATE)+"_"));
         // Seven 'S', the same grid as the pink garnet leggings.
         class_2447.method_10437(class_7800.field_40642,ModItems.EMERALD_LEGGINGS)
                 .method_10439("SSS")

@@ -15,9 +15,9 @@ public class SlimeyEffect extends class_1291 {
         // Acts only while the entity is pressed against a wall horizontally, giving a spider-like
         // climb.
         if (entity.field_5976){
-            class_243 intialVec = entity.method_18798();
+            class_243 initialVec = entity.method_18798();
             // Vertical speed is replaced, not added to, so a fall stops at once against a wall.
-            class_243 climbVec = new class_243(intialVec.field_1352, 0.21, intialVec.field_1350);
+            class_243 climbVec = new class_243(initialVec.field_1352, 0.21, initialVec.field_1350);
 
             // Damping each tick gives a steady climb of about 0.21 × 0.98 ≈ 0.206 up per tick,
             // while sideways speed drops by 8%.

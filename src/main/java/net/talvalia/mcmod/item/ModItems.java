@@ -145,7 +145,7 @@ public class ModItems {
 
 
     public static final class_1792 EMERALD_HELMET= registerItem("emerald_helmet" ,new class_1738(ModArmorMaterials.EMERALD,class_1738.class_8051.field_41934,new FabricItemSettings()));
-    public static final class_1792 EMERALD_CHESTPALTE= registerItem("emerald_chestplate",new class_1738(ModArmorMaterials.EMERALD,class_1738.class_8051.field_41935,new FabricItemSettings()));
+    public static final class_1792 EMERALD_CHESTPLATE= registerItem("emerald_chestplate",new class_1738(ModArmorMaterials.EMERALD,class_1738.class_8051.field_41935,new FabricItemSettings()));
     public static final class_1792 EMERALD_LEGGINGS= registerItem("emerald_leggings",new class_1738(ModArmorMaterials.EMERALD,class_1738.class_8051.field_41936,new FabricItemSettings()));
     public static final class_1792 EMERALD_BOOTS= registerItem("emerald_boots",new class_1738(ModArmorMaterials.EMERALD,class_1738.class_8051.field_41937,new FabricItemSettings()));
 

@@ -14,8 +14,8 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
 public class SoundBlock extends class_2248 {
-    public SoundBlock(class_4970.class_2251 settngs) {
-        super(settngs);
+    public SoundBlock(class_4970.class_2251 settings) {
+        super(settings);
     }
 
     @Override

@@ -30,15 +30,15 @@ public class MetalDetectorItem extends class_1792 {
         // The scan and messages are skipped when method_8608 is true, but the durability step and
         // the return always run.
         if (!context.method_8045().method_8608()) {
-            class_2338 positiionClicked = context.method_8037();
+            class_2338 positionClicked = context.method_8037();
             class_1657 player = context.method_8036();
             boolean foundBlock = false;
             // Scan downward from the clicked block
-            for (int i = 0; i <= positiionClicked.method_10264() + 64; i++) {
-                class_2680 blockState = context.method_8045().method_8320(positiionClicked.method_10087(i));
+            for (int i = 0; i <= positionClicked.method_10264() + 64; i++) {
+                class_2680 blockState = context.method_8045().method_8320(positionClicked.method_10087(i));
                 class_2248 block = blockState.method_26204();
                 if (isValuableBlock(blockState)) {
-                    outputValuableCoordinates(positiionClicked.method_10087(i), player, block);
+                    outputValuableCoordinates(positionClicked.method_10087(i), player, block);
                     foundBlock = true;
                     // Only the first, highest match is reported.
                     break;
