@@ -19,30 +19,30 @@ public class InfinityHelmetItem extends class_1738 {
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         if (entity instanceof class_1657) {
-            class_1657 p = (class_1657) entity;
+            class_1657 player = (class_1657) entity;
             // Only applies while this item is in the head slot.
-            if (p.method_31548().method_7372(class_1304.field_6169.method_5927()).method_7909() == this) {
+            if (player.method_31548().method_7372(class_1304.field_6169.method_5927()).method_7909() == this) {
                 // The 100-tick duration gives this effect slack beyond the per-tick renewal,
                 // unlike the two-tick effects.
-                p.method_6092(new class_1293(class_1294.field_5925, 100, 0, false, false));
-                p.method_6092(new class_1293(class_1294.field_5922, 2, 0, false, false));
+                player.method_6092(new class_1293(class_1294.field_5925, 100, 0, false, false));
+                player.method_6092(new class_1293(class_1294.field_5922, 2, 0, false, false));
                 // Resistance grows with each other worn piece of the set
-                int v = 1;
-                if (p.method_31548().method_7372(class_1304.field_6172.method_5927()).method_7909() instanceof InfinityLeggingsItem) {
-                    v+=1;
+                int piecesWorn = 1;
+                if (player.method_31548().method_7372(class_1304.field_6172.method_5927()).method_7909() instanceof InfinityLeggingsItem) {
+                    piecesWorn+=1;
                 }
-                if (p.method_31548().method_7372(class_1304.field_6174.method_5927()).method_7909() instanceof InfinityChestplateItem) {
-                    v+=1;
+                if (player.method_31548().method_7372(class_1304.field_6174.method_5927()).method_7909() instanceof InfinityChestplateItem) {
+                    piecesWorn+=1;
                 }
-                if (p.method_31548().method_7372(class_1304.field_6166.method_5927()).method_7909() instanceof InfinityBootsItem) {
-                    v+=1;
+                if (player.method_31548().method_7372(class_1304.field_6166.method_5927()).method_7909() instanceof InfinityBootsItem) {
+                    piecesWorn+=1;
                 }
-                // Always true since v counts this helmet itself.
-                if (v > 0) {
-                    // Example: helmet and leggings give v = 2, amplifier 1; a full set gives
+                // Always true since piecesWorn counts this helmet itself.
+                if (piecesWorn > 0) {
+                    // Example: helmet and leggings give piecesWorn = 2, amplifier 1; a full set gives
                     // amplifier 3.
-                    int f = v - 1;
-                    p.method_6092(new class_1293(class_1294.field_5907, 2, f, false, false));
+                    int amplifier = piecesWorn - 1;
+                    player.method_6092(new class_1293(class_1294.field_5907, 2, amplifier, false, false));
                 }
             }
         }

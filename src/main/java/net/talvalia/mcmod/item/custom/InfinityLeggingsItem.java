@@ -19,29 +19,29 @@ public class InfinityLeggingsItem extends class_1738 {
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         if (entity instanceof class_1657) {
-            class_1657 p = (class_1657) entity;
+            class_1657 player = (class_1657) entity;
             // Only applies while this item is in the legs slot.
-            if (p.method_31548().method_7372(class_1304.field_6172.method_5927()).method_7909() == this) {
-                p.method_6092(new class_1293(class_1294.field_5900, 2, 0, false, false));
+            if (player.method_31548().method_7372(class_1304.field_6172.method_5927()).method_7909() == this) {
+                player.method_6092(new class_1293(class_1294.field_5900, 2, 0, false, false));
                 // Resetting the accumulated fall distance every tick means landings while worn
                 // cause no fall damage.
-                p.field_6017 = 0f;
+                player.field_6017 = 0f;
                 // Resistance grows with each other worn piece of the set
-                int v = 1;
-                if (p.method_31548().method_7372(class_1304.field_6169.method_5927()).method_7909() instanceof InfinityHelmetItem) {
-                    v+=1;
+                int piecesWorn = 1;
+                if (player.method_31548().method_7372(class_1304.field_6169.method_5927()).method_7909() instanceof InfinityHelmetItem) {
+                    piecesWorn+=1;
                 }
-                if (p.method_31548().method_7372(class_1304.field_6174.method_5927()).method_7909() instanceof InfinityChestplateItem) {
-                    v+=1;
+                if (player.method_31548().method_7372(class_1304.field_6174.method_5927()).method_7909() instanceof InfinityChestplateItem) {
+                    piecesWorn+=1;
                 }
-                if (p.method_31548().method_7372(class_1304.field_6166.method_5927()).method_7909() instanceof InfinityBootsItem) {
-                    v+=1;
+                if (player.method_31548().method_7372(class_1304.field_6166.method_5927()).method_7909() instanceof InfinityBootsItem) {
+                    piecesWorn+=1;
                 }
-                // Always true because v starts at 1.
-                if (v > 0) {
-                    // Example: leggings alone give v = 1 and amplifier 0, which is level I.
-                    int f = v - 1;
-                    p.method_6092(new class_1293(class_1294.field_5907, 2, f, false, false));
+                // Always true because piecesWorn starts at 1.
+                if (piecesWorn > 0) {
+                    // Example: leggings alone give piecesWorn = 1 and amplifier 0, which is level I.
+                    int amplifier = piecesWorn - 1;
+                    player.method_6092(new class_1293(class_1294.field_5907, 2, amplifier, false, false));
                 }
             }
         }
