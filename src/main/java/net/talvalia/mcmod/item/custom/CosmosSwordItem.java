@@ -26,8 +26,7 @@ public class CosmosSwordItem extends class_1829 {
                     || player.method_6079() == stack) {
                 // Runs every tick the stack is held in either hand; the two-tick duration lapses
                 // almost as soon as the stack leaves both hands.
-                class_1293 strength = new class_1293(class_1294.field_5910, 2, 2);
-                player.method_6092(strength);
+                player.method_6092(new class_1293(class_1294.field_5910, 2, 2));
             }
         }
         super.method_7888(stack, world, entity, slot, selected);

@@ -44,8 +44,7 @@ public class DataTabletItem extends class_1792 {
         if (stack.method_7985()) {
             // Reads the last stored find; if the key is absent the tooltip line is built from
             // whatever the compound returns for a missing string.
-            String currentFoundValuable = stack.method_7969().method_10558("mcmod.last_valuable_found");
-            tooltip.add(class_2561.method_43470(currentFoundValuable));
+            tooltip.add(class_2561.method_43470(stack.method_7969().method_10558("mcmod.last_valuable_found")));
         }
     }
 }

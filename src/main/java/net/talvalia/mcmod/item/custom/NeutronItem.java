@@ -21,12 +21,10 @@ public class NeutronItem extends class_1792 {
             // effects.
             if (player.method_6047() == stack
                     || player.method_6079() == stack) {
-                class_1293 firstEffect = new class_1293(class_1294.field_5909, 2, 6);
+                player.method_6092(new class_1293(class_1294.field_5909, 2, 6));
                 // The negative amplifier is passed through as given; both effects last only two
                 // ticks, so they end almost as soon as the item leaves the hand.
-                class_1293 secondEffect = new class_1293(class_1294.field_5913, 2, -6);
-                player.method_6092(firstEffect);
-                player.method_6092(secondEffect);
+                player.method_6092(new class_1293(class_1294.field_5913, 2, -6));
             }
         }
         super.method_7888(stack, world, entity, slot, selected);

@@ -26,10 +26,8 @@ public class RawUnobtainiumItem extends class_1792 {
                     || player.method_6079() == stack) {
                 // Renewed on every tick the stack is held, so the 200-tick and 90-tick timers keep
                 // restarting and run down only after release.
-                class_1293 firstEffect = new class_1293(class_1294.field_5899, 200, 1);
-                class_1293 secondEffect = new class_1293(class_1294.field_38092, 90, 0);
-                player.method_6092(firstEffect);
-                player.method_6092(secondEffect);
+                player.method_6092(new class_1293(class_1294.field_5899, 200, 1));
+                player.method_6092(new class_1293(class_1294.field_38092, 90, 0));
             }
         }
         super.method_7888(stack, world, entity, slot, selected);
