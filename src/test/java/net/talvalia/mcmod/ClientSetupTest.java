@@ -22,7 +22,7 @@ import net.talvalia.mcmod.item.ModItems;
 import net.talvalia.mcmod.screen.*;
 
 class ClientSetupTest {
-    /** Job 19: the client entrypoint, run by the launcher's start, registers the mod's client parts. */
+    /** The client entrypoint, run by the launcher's start, registers the mod's client parts. */
     @Test
     @SuppressWarnings("unchecked")
     void clientEntrypointRegistersRenderingScreenAndModels() throws Exception {
@@ -51,7 +51,7 @@ class ClientSetupTest {
         assertEquals(1f, on.call(tablet, null, null, 0));
         assertTrue(ModelLoadingRegistry.INSTANCE.models().contains(new class_1091("mcmod", "radiation_staff_3d", "inventory")));
         GemEmpoweringScreenHandler handler = (GemEmpoweringScreenHandler) new GemEmpoweringStationBlockEntity(
-                new class_2338(0, 0, 0), ModBlocks.GEM_ENERGIZER.method_9564()).createMenu(1, l.player.method_31548(), l.player);
+                new class_2338(0, 0, 0), ModBlocks.GEM_EMPOWERING_STATION.method_9564()).createMenu(1, l.player.method_31548(), l.player);
         var screens = (class_3929.class_3930<GemEmpoweringScreenHandler, ?>) class_3929.method_17540(ModScreenHandlers.GEM_EMPOWERING_SCREEN_HANDLER);
         assertInstanceOf(GemEmpoweringScreen.class, screens.create(handler, l.player.method_31548(), class_2561.method_43470("")));
         assertInstanceOf(PorcupineRenderer.class, EntityRendererRegistry.factory(ModEntities.PORCUPINE).create(new class_5617.class_5618()));

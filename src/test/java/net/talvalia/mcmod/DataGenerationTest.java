@@ -27,7 +27,7 @@ class DataGenerationTest {
         return Files.readString(dir.resolve(file)).replaceAll("\\s", "");
     }
 
-    /** Job 18: the launcher's datagen, run after the boot in the same JVM, writes every provider's files. */
+    /** The launcher's datagen, run after the boot in the same JVM, writes every provider's files. */
     @Test
     void datagenWritesEveryKindOfFile() throws Exception {
         Launcher.start();

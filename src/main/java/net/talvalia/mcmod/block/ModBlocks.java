@@ -330,11 +330,7 @@ public class ModBlocks {
     public static final class_2248 POTTED_PETUNIA = registerBlockwithoutBlockItem("potted_petunia",
             new class_2362(PETUNIA, FabricBlockSettings.copyOf(class_2246.field_10162)));
 
-    /**
-     * The id "gem_empowering_station" is what gets registered, not the field name GEM_ENERGIZER.
-     * Code that looks the block up by id must use the string.
-     */
-    public static final class_2248 GEM_ENERGIZER = registerBlock("gem_empowering_station", new GemEmpoweringStationBlock(FabricBlockSettings.copyOf(class_2246.field_10085)));
+    public static final class_2248 GEM_EMPOWERING_STATION = registerBlock("gem_empowering_station", new GemEmpoweringStationBlock(FabricBlockSettings.copyOf(class_2246.field_10085)));
 
 
     private static class_2248 registerBlockwithoutBlockItem(String name, class_2248 block) {

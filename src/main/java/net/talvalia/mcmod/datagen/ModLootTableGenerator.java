@@ -22,7 +22,7 @@ public class ModLootTableGenerator extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.UNOBTAINIUM_BLOCK);
         this.method_46025(ModBlocks.INFINITY_BLOCK);
         this.method_46025(ModBlocks.PINK_GARNET_LAMP_BLOCK);
-        this.method_46025(ModBlocks.GEM_ENERGIZER);
+        this.method_46025(ModBlocks.GEM_EMPOWERING_STATION);
         this.method_46025(ModBlocks.PETUNIA);
         this.method_46023(ModBlocks.POTTED_PETUNIA);
 
@@ -114,9 +114,9 @@ public class ModLootTableGenerator extends FabricBlockLootTableProvider {
         this.method_46025(ModBlocks.RAW_PINK_GARNET_WALL);
 
         // drops the crop only when fully grown
-        class_212.class_213 builder2 = class_212.method_900(ModBlocks.CAULIFLOWER_CROP)
-                .method_22584(class_4559.class_4560.method_22523().method_22524(CauliflowerCropBlock.AGE, 6));
+        class_212.class_213 grownCondition = class_212.method_900(ModBlocks.CAULIFLOWER_CROP)
+                .method_22584(class_4559.class_4560.method_22523().method_22524(CauliflowerCropBlock.AGE, CauliflowerCropBlock.MAX_AGE));
         this.method_45988(ModBlocks.CAULIFLOWER_CROP, this.method_45982(ModBlocks.CAULIFLOWER_CROP,
-                ModItems.CAULIFLOWER,ModItems.CAULIFLOWER_SEEDS, builder2));
+                ModItems.CAULIFLOWER,ModItems.CAULIFLOWER_SEEDS, grownCondition));
     }
 }

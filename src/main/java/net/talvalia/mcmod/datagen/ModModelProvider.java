@@ -128,15 +128,13 @@ public class ModModelProvider extends FabricModelProvider {
         // If the crop's AGE range changes, this list has to change with it, or some ages are left
         // without a model.
         blockStateModelGenerator.method_25547(ModBlocks.CAULIFLOWER_CROP, CauliflowerCropBlock.AGE, 0, 1, 2, 3, 4, 5, 6);
-        // Held in a local so the flower and the pot below are given the same value.
-        class_4910.class_4913 tintType = class_4910.class_4913.field_22840;
 
         // One tint type is shared by the flower and its potted form, so both are rendered the same
         // way.
-        blockStateModelGenerator.method_25545(ModBlocks.PETUNIA,  ModBlocks.POTTED_PETUNIA, tintType);
-        // The energizer gets its model from this generator call on its own, not from any texture
+        blockStateModelGenerator.method_25545(ModBlocks.PETUNIA,  ModBlocks.POTTED_PETUNIA, class_4910.class_4913.field_22840);
+        // The station gets its model from this generator call on its own, not from any texture
         // pool.
-        blockStateModelGenerator.method_25708(ModBlocks.GEM_ENERGIZER);
+        blockStateModelGenerator.method_25708(ModBlocks.GEM_EMPOWERING_STATION);
 
     }
 
@@ -144,14 +142,14 @@ public class ModModelProvider extends FabricModelProvider {
     private void registerCustomLamp(class_4910 blockStateModelGenerator) {
         // The base cube is written through the generator's own model sink (field_22831), so it is
         // emitted with the other block models rather than kept only locally.
-        class_2960 identifier = class_4946.field_23036.method_25923(ModBlocks.PINK_GARNET_LAMP_BLOCK, blockStateModelGenerator.field_22831);
+        class_2960 offModelId = class_4946.field_23036.method_25923(ModBlocks.PINK_GARNET_LAMP_BLOCK, blockStateModelGenerator.field_22831);
         // The "_on" suffix is appended to the block's own model name, so the lit model sits beside
         // the base one. The texture must exist under that suffixed name too.
-        class_2960 identifier2 = blockStateModelGenerator.method_25557(ModBlocks.PINK_GARNET_LAMP_BLOCK, "_on", class_4943.field_22972, class_4944::method_25875);
-        // CLICKED picks the model: when true the block shows identifier2 (the "_on" cube), when
-        // false the plain cube in identifier. Swapping the last two arguments would invert the
+        class_2960 onModelId = blockStateModelGenerator.method_25557(ModBlocks.PINK_GARNET_LAMP_BLOCK, "_on", class_4943.field_22972, class_4944::method_25875);
+        // CLICKED picks the model: when true the block shows onModelId (the "_on" cube), when
+        // false the plain cube in offModelId. Swapping the last two arguments would invert the
         // lamp's look.
-        blockStateModelGenerator.field_22830.accept(class_4925.method_25769(ModBlocks.PINK_GARNET_LAMP_BLOCK).method_25775(class_4910.method_25565(PinkGarnetLampBlock.CLICKED, identifier2, identifier)));
+        blockStateModelGenerator.field_22830.accept(class_4925.method_25769(ModBlocks.PINK_GARNET_LAMP_BLOCK).method_25775(class_4910.method_25565(PinkGarnetLampBlock.CLICKED, onModelId, offModelId)));
     }
 
     @Override

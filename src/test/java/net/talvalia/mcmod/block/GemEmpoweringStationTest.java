@@ -14,7 +14,7 @@ class GemEmpoweringStationTest {
     private static final class_2338 POS = new class_2338(0, 64, 0);
 
     private static GemEmpoweringStationBlockEntity place(Launcher l) {
-        l.world.method_8501(POS, ModBlocks.GEM_ENERGIZER.method_9564());
+        l.world.method_8501(POS, ModBlocks.GEM_EMPOWERING_STATION.method_9564());
         return (GemEmpoweringStationBlockEntity) l.world.method_8321(POS);
     }
 

@@ -19,7 +19,7 @@ class GemEmpoweringScreenTest {
     void drawsTheBackgroundAndWhileCraftingTheProgressArrow() {
         Launcher l = Launcher.start();
         class_2338 pos = new class_2338(0, 64, 0);
-        l.world.method_8501(pos, ModBlocks.GEM_ENERGIZER.method_9564());
+        l.world.method_8501(pos, ModBlocks.GEM_EMPOWERING_STATION.method_9564());
         GemEmpoweringStationBlockEntity be = (GemEmpoweringStationBlockEntity) l.world.method_8321(pos);
         GemEmpoweringScreenHandler handler = (GemEmpoweringScreenHandler) be.createMenu(1, l.player.method_31548(), l.player);
         GemEmpoweringScreen screen = new GemEmpoweringScreen(handler, l.player.method_31548(), be.method_5476()) {

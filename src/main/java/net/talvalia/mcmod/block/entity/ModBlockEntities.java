@@ -11,7 +11,7 @@ import net.minecraft.class_7923;
 public class ModBlockEntities {
     public static final class_2591<GemEmpoweringStationBlockEntity> GEM_EMPOWERING_STATION_BE =
             class_2378.method_10230(class_7923.field_41181, new class_2960("mcmod", "gem_empowering_station_be"),
-                    FabricBlockEntityTypeBuilder.create(GemEmpoweringStationBlockEntity::new, ModBlocks.GEM_ENERGIZER).build());
+                    FabricBlockEntityTypeBuilder.create(GemEmpoweringStationBlockEntity::new, ModBlocks.GEM_EMPOWERING_STATION).build());
 
     /**
      * Only logs. Calling it loads the class, which registers the block entity types.
