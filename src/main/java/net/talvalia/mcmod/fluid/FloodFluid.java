@@ -18,9 +18,6 @@ import net.minecraft.class_3611;
 import net.minecraft.class_4538;
 
 public abstract class FloodFluid extends class_3609 {
-    public FloodFluid() {
-    }
-
     public class_3611 method_15750() {
         return ModFluids.FLOWING_FLOOD;
     }
@@ -79,9 +76,6 @@ public abstract class FloodFluid extends class_3609 {
     }
 
     public static class Flowing extends FloodFluid {
-        public Flowing() {
-        }
-
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
             builder.method_11667(field_15900);
@@ -101,9 +95,6 @@ public abstract class FloodFluid extends class_3609 {
     }
 
     public static class Still extends FloodFluid {
-        public Still() {
-        }
-
         public int method_15779(class_3610 state) {
             return 8;
         }

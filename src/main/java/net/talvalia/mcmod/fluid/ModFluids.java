@@ -27,9 +27,6 @@ public class ModFluids {
     public static final class_3609 FLOWING_VOID;
     public static final class_2248 VOID;
 
-    public ModFluids() {
-    }
-
     public static void registerFluids() {
         McMod.LOGGER.info("Registering Fluids for mcmod");
     }
@@ -44,12 +41,10 @@ public class ModFluids {
         STILL_LAVA_FLOOD = class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "still_lava_flood"), new LavaFloodFluid.Still());
         FLOWING_LAVA_FLOOD = class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "flowing_lava_flood"), new LavaFloodFluid.Flowing());
         LAVA_FLOOD = class_2378.method_10230(class_7923.field_41175, new class_2960("mcmod", "lava_flood"), new class_2404(ModFluids.STILL_LAVA_FLOOD, FabricBlockSettings.copyOf(class_2246.field_10164).replaceable().liquid()));
-        STILL_TOXIC_FLOOD = class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "still_toxic_flood"), new ToxicFloodFluid.Still() {
-        });
+        STILL_TOXIC_FLOOD = class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "still_toxic_flood"), new ToxicFloodFluid.Still());
         FLOWING_TOXIC_FLOOD = class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "flowing_toxic_flood"), new ToxicFloodFluid.Flowing());
         TOXIC_FLOOD = class_2378.method_10230(class_7923.field_41175, new class_2960("mcmod", "toxic_flood"), new ToxicFluidBlock(ModFluids.STILL_TOXIC_FLOOD, FabricBlockSettings.copyOf(class_2246.field_10382).replaceable().liquid()));
-        STILL_VOID = class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "still_void"), new VoidFluid.Still() {
-        });
+        STILL_VOID = class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "still_void"), new VoidFluid.Still());
         FLOWING_VOID = class_2378.method_10230(class_7923.field_41173, new class_2960("mcmod", "flowing_void"), new VoidFluid.Flowing());
         VOID = class_2378.method_10230(class_7923.field_41175, new class_2960("mcmod", "void"), new class_2404(ModFluids.STILL_VOID, FabricBlockSettings.copyOf(class_2246.field_10164).replaceable().liquid()));
     }

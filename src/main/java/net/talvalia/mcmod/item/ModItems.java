@@ -150,7 +150,7 @@ public class ModItems {
     public static final class_1792 EMERALD_BOOTS= registerItem("emerald_boots",new class_1738(ModArmorMaterials.EMERALD,class_1738.class_8051.field_41937,new FabricItemSettings()));
 
     public static final class_1792 SHOTO_POKEMON_CARD= registerItem("shoto_pokemon_card",new class_1792(new FabricItemSettings()));
-    public static final class_1792 BAR_BRAWL_MUSIC_DISC= registerItem("bar_brawl_music_disc",new class_1813(9,ModSounds.BAR_BRAWL,new FabricItemSettings().maxCount(1),(122)));
+    public static final class_1792 BAR_BRAWL_MUSIC_DISC= registerItem("bar_brawl_music_disc",new class_1813(9,ModSounds.BAR_BRAWL,new FabricItemSettings().maxCount(1),122));
 
     /**
      * These bucket fields call the registry directly rather than through registerItem. They still
