@@ -214,48 +214,48 @@ public class class_4910 {
         }
 
         public class_4912 method_25725(class_2248 stairs) {
-            class_4944 t = with("bottom", "top", "side");
-            class_2960 straight = model(stairs, "", "stairs", t);
-            class_2960 inner = model(stairs, "_inner", "inner_stairs", t);
-            class_2960 outer = model(stairs, "_outer", "outer_stairs", t);
+            class_4944 textures = with("bottom", "top", "side");
+            class_2960 straight = model(stairs, "", "stairs", textures);
+            class_2960 inner = model(stairs, "_inner", "inner_stairs", textures);
+            class_2960 outer = model(stairs, "_outer", "outer_stairs", textures);
             state(stairs, variants("shape=straight", straight, "shape=inner_left", inner, "shape=inner_right", inner,
                     "shape=outer_left", outer, "shape=outer_right", outer));
             return this;
         }
 
         public class_4912 method_25724(class_2248 slab) {
-            class_4944 t = with("bottom", "top", "side");
-            class_2960 bottom = model(slab, "", "slab", t);
-            class_2960 top = model(slab, "_top", "slab_top", t);
+            class_4944 textures = with("bottom", "top", "side");
+            class_2960 bottom = model(slab, "", "slab", textures);
+            class_2960 top = model(slab, "_top", "slab_top", textures);
             state(slab, variants("type=bottom", bottom, "type=top", top, "type=double", baseModel));
             return this;
         }
 
         public class_4912 method_25716(class_2248 button) {
-            class_4944 t = with("texture");
-            class_2960 up = model(button, "", "button", t);
-            class_2960 pressed = model(button, "_pressed", "button_pressed", t);
-            parentedItemModel(button, model(button, "_inventory", "button_inventory", t));
+            class_4944 textures = with("texture");
+            class_2960 up = model(button, "", "button", textures);
+            class_2960 pressed = model(button, "_pressed", "button_pressed", textures);
+            parentedItemModel(button, model(button, "_inventory", "button_inventory", textures));
             state(button, variants("powered=false", up, "powered=true", pressed));
             return this;
         }
 
         public class_4912 method_25723(class_2248 plate) {
-            class_4944 t = with("texture");
-            class_2960 up = model(plate, "", "pressure_plate_up", t);
-            class_2960 down = model(plate, "_down", "pressure_plate_down", t);
+            class_4944 textures = with("texture");
+            class_2960 up = model(plate, "", "pressure_plate_up", textures);
+            class_2960 down = model(plate, "_down", "pressure_plate_down", textures);
             state(plate, variants("powered=false", up, "powered=true", down));
             return this;
         }
 
         public class_4912 method_25721(class_2248 fence) {
-            class_4944 t = with("texture");
+            class_4944 textures = with("texture");
             JsonArray parts = new JsonArray();
             JsonObject post = new JsonObject();
-            post.add("apply", variant(model(fence, "_post", "fence_post", t), 0));
+            post.add("apply", variant(model(fence, "_post", "fence_post", textures), 0));
             parts.add(post);
-            sides(parts, model(fence, "_side", "fence_side", t), "true");
-            parentedItemModel(fence, model(fence, "_inventory", "fence_inventory", t));
+            sides(parts, model(fence, "_side", "fence_side", textures), "true");
+            parentedItemModel(fence, model(fence, "_inventory", "fence_inventory", textures));
             JsonObject json = new JsonObject();
             json.add("multipart", parts);
             state(fence, json);
@@ -263,26 +263,26 @@ public class class_4910 {
         }
 
         public class_4912 method_25722(class_2248 gate) {
-            class_4944 t = with("texture");
-            state(gate, variants("in_wall=false,open=false", model(gate, "", "template_fence_gate", t),
-                    "in_wall=false,open=true", model(gate, "_open", "template_fence_gate_open", t),
-                    "in_wall=true,open=false", model(gate, "_wall", "template_fence_gate_wall", t),
-                    "in_wall=true,open=true", model(gate, "_wall_open", "template_fence_gate_wall_open", t)));
+            class_4944 textures = with("texture");
+            state(gate, variants("in_wall=false,open=false", model(gate, "", "template_fence_gate", textures),
+                    "in_wall=false,open=true", model(gate, "_open", "template_fence_gate_open", textures),
+                    "in_wall=true,open=false", model(gate, "_wall", "template_fence_gate_wall", textures),
+                    "in_wall=true,open=true", model(gate, "_wall_open", "template_fence_gate_wall_open", textures)));
             return this;
         }
 
         public class_4912 method_25720(class_2248 wall) {
-            class_4944 t = with("wall");
+            class_4944 textures = with("wall");
             JsonArray parts = new JsonArray();
             JsonObject when = new JsonObject();
             when.addProperty("up", "true");
             JsonObject post = new JsonObject();
             post.add("when", when);
-            post.add("apply", variant(model(wall, "_post", "template_wall_post", t), 0));
+            post.add("apply", variant(model(wall, "_post", "template_wall_post", textures), 0));
             parts.add(post);
-            sides(parts, model(wall, "_side", "template_wall_side", t), "low");
-            sides(parts, model(wall, "_side_tall", "template_wall_side_tall", t), "tall");
-            parentedItemModel(wall, model(wall, "_inventory", "wall_inventory", t));
+            sides(parts, model(wall, "_side", "template_wall_side", textures), "low");
+            sides(parts, model(wall, "_side_tall", "template_wall_side_tall", textures), "tall");
+            parentedItemModel(wall, model(wall, "_inventory", "wall_inventory", textures));
             JsonObject json = new JsonObject();
             json.add("multipart", parts);
             state(wall, json);
