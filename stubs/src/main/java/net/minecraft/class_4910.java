@@ -86,7 +86,7 @@ public class class_4910 {
     /** A multipart part for each side: the model turned to face it, when the side has the value. */
     private static void sides(JsonArray parts, class_2960 model, String value) {
         String[] directions = {"north", "east", "south", "west"};
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < directions.length; i++) {
             JsonObject when = new JsonObject();
             when.addProperty(directions[i], value);
             JsonObject apply = variant(model, 90 * i);
@@ -183,7 +183,7 @@ public class class_4910 {
         class_2960 model = class_4944.method_25860(block);
         JsonObject variants = new JsonObject();
         String[] facings = {"north", "east", "south", "west"};
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < facings.length; i++) {
             variants.add("facing=" + facings[i], variant(model, 90 * i));
         }
         JsonObject json = new JsonObject();
